@@ -1,0 +1,22 @@
+// Stand-in for the ad SDK's splash ad (an ad service, not served): it loads no ad and reports that
+// to the listener on the main thread, so the app's own fallback runs.
+package com.shengqu.baquanapi.api.splash;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import com.shengqu.baquansdk.sdk.BaQuanAdError;
+
+public class BaQuanSplashAd {
+    private final BaQuanSplashAdListener listener;
+
+    public BaQuanSplashAd(Activity activity, String adId, BaQuanSplashAdListener listener) {
+        this.listener = listener;
+    }
+
+    public void loadAndShowAd(ViewGroup container) {
+        new Handler(Looper.getMainLooper()).post(() -> listener.onAdLoadFail(new BaQuanAdError(-1, "no ad")));
+    }
+}
