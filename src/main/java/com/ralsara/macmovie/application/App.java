@@ -5,6 +5,7 @@ import android.content.Context;
 
 import com.blankj.utilcode.util.Utils;
 import com.kongzue.dialogx.DialogX;
+import com.ralsara.macmovie.database.ObjectBox;
 import com.ralsara.macmovie.widget.WaterDropHeader;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -32,5 +33,6 @@ public class App extends Application {
         super.onCreate();
         Utils.init(this);
         DialogX.init(this);
+        ObjectBox.init(this);
     }
 }

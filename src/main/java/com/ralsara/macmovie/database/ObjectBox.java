@@ -1,0 +1,25 @@
+package com.ralsara.macmovie.database;
+
+import android.content.Context;
+
+import io.objectbox.BoxStore;
+
+/**
+ * Holds the app's one ObjectBox store (watch history, search history, skip settings), opened by App.
+ */
+public class ObjectBox {
+
+    private static BoxStore boxStore;
+
+    public static void init(Context context) {
+        if (boxStore != null) {
+            // A new Application in the same process (each Robolectric test) takes the store over.
+            boxStore.close();
+        }
+        boxStore = MyObjectBox.builder().androidContext(context.getApplicationContext()).build();
+    }
+
+    public static BoxStore get() {
+        return boxStore;
+    }
+}
