@@ -30,7 +30,7 @@ class VodSourceAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHolder> 
         tv_source.setText(item.getShow());
         tv_url.setText("\u5171" + player.playList.get(position).getUrlCount() + "\u96c6");
         // Highlight the currently selected source
-        if (position == player.playInfo.getSourcePosition()) {
+        if (position == player.playBean.getSourcePosition()) {
             tv_source.setTextColor(ColorUtils.getColor(R.color.theme_color));
             tv_url.setTextColor(ColorUtils.getColor(R.color.theme_color));
         } else {

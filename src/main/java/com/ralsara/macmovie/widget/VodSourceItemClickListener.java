@@ -10,13 +10,13 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
  * current source position, hides the view returned by access$2000, and passes the index to
  * access$1900.
  */
-class VodVideoPlayerItemClickListener implements OnItemClickListener {
+class VodSourceItemClickListener implements OnItemClickListener {
     /**
      * Set once in the constructor. Every step reaches the player only through this field.
      */
     final VodVideoPlayer player;
 
-    VodVideoPlayerItemClickListener(VodVideoPlayer player) {
+    VodSourceItemClickListener(VodVideoPlayer player) {
         this.player = player;
     }
 
