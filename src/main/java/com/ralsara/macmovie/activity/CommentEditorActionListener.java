@@ -49,8 +49,8 @@ class CommentEditorActionListener implements TextView.OnEditorActionListener {
                 }
                 case -1236997532: {
                     // Hands the text and the dialog to the static access$4800, with the outer
-                    // instance reached through parent.this$1.this$0.
-                    VodDetailOtherActivity.access$4800(parent.this$1.this$0, commentText, dialog);
+                    // instance reached through parent.clickListener.activity.
+                    VodDetailOtherActivity.access$4800(parent.clickListener.activity, commentText, dialog);
                     state = "\u06d9\u06e7\u06d6\u06dc\u06d8\u06e4\u06d6\u06ec\u06d7\u06e0\u06e8\u06e6\u06e4\u06e6\u06eb\u06e7\u06d8\u06d6\u06e2\u06e7\u06dc\u06d8\u06ec\u06ec\u06d7\u06e8\u06d9\u06d7\u06d9\u06e5\u06e1\u06d8\u06dc\u06d9\u06da\u06da\u06e8\u06e2\u06e1\u06e6\u06e1\u06e0\u06d6\u06d8\u06ec\u06e1\u06e1\u06ec\u06d7\u06e1\u06d8";
                     continue;
                 }

@@ -40,7 +40,7 @@ class CommentFocusRunnable implements Runnable
                 // request unless etComment already holds focus, so the requestFocus case must come
                 // first.
                 case -1358097885:
-                    ((InputMethodManager) this.parent.this$1.this$0.getSystemService("input_method")).showSoftInput(etComment, 0);
+                    ((InputMethodManager) this.parent.clickListener.activity.getSystemService("input_method")).showSoftInput(etComment, 0);
                     state="\u06db\u06d9\u06e7\u06ec\u06e5\u06d8\u06e7\u06db\u06e2\u06e6\u06d8\u06dc\u06eb\u06e4\u06e1\u06d8\u06e8\u06eb\u06e1\u06d9\u06db\u06e8\u06e5\u06e6\u06d9\u06e1\u06e0\u06dc\u06e6\u06d9\u06e6\u06e4\u06e2\u06d8\u06d8\u06d6\u06eb\u06dc\u06ec\u06eb\u06db\u06e1";
                     break;
                 case 423390445:

@@ -38,7 +38,7 @@ class CommentSendClickListener implements View.OnClickListener {
                 case -696965566: {
                     // The text is passed on unchecked, so an empty field arrives as an empty
                     // string.
-                    VodDetailOtherActivity.access$4800(parent.this$1.this$0, commentText, dialog);
+                    VodDetailOtherActivity.access$4800(parent.clickListener.activity, commentText, dialog);
                     state = "\u06da\u06e6\u06e5\u06db\u06e8\u06e2\u06d8\u06e5\u06e8\u06d8\u06d6\u06d7\u06db\u06dc\u06e0\u06d7\u06e4\u06e0\u06e6\u06e5\u06e1\u06d8\u06dc\u06d7\u06e5\u06eb\u06d6\u06e5\u06e8\u06da\u06da\u06d6\u06e6\u06e1\u06e5\u06d9\u06ec\u06e4\u06d8\u06db\u06e7\u06e5\u06e8\u06db\u06e8\u06d8\u06ec\u06d9\u06d8\u06d8";
                     continue;
                 }

@@ -10,7 +10,7 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  */
 class DismissClickListener implements View.OnClickListener {
    
-   DismissClickListener(VodDetailOtherActivity$14$1$1 parent, BottomDialog dialog) {
+   DismissClickListener(CastDialogBinder parent, BottomDialog dialog) {
       this.parent = parent;
       this.dialog = dialog;
    }
@@ -42,6 +42,6 @@ class DismissClickListener implements View.OnClickListener {
       }
    }
 
-   final VodDetailOtherActivity$14$1$1 parent;
+   final CastDialogBinder parent;
    final BottomDialog dialog;
 }

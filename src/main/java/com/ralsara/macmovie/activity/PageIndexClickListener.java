@@ -22,7 +22,7 @@ class PageIndexClickListener implements View.OnClickListener {
                 case -628807400: {
                     // The captured index is passed unchanged to setCurrentItem on the view reached
                     // through the parent's outer activity.
-                    VodDetailOtherActivity.access$3800(parent.this$0).setCurrentItem(index);
+                    VodDetailOtherActivity.access$3800(parent.activity).setCurrentItem(index);
                     state = "\u06e0\u06e6\u06ec\u06e8\u06e5\u06dc\u06e0\u06e2\u06eb\u06e5\u06ec\u06db\u06da\u06d7\u06df\u06df\u06e6\u06e4\u06da\u06d7\u06e5\u06d8\u06e4\u06db\u06dc\u06d8\u06d9\u06db\u06e2\u06da\u06e8\u06df\u06e0\u06df\u06da\u06e4\u06e6\u06e2\u06e6\u06ec\u06da\u06eb\u06d7\u06d6\u06d8\u06e7\u06e5\u06db\u06e8\u06df\u06e1\u06d8";
                     continue;
                 }
@@ -41,7 +41,7 @@ class PageIndexClickListener implements View.OnClickListener {
     }
 
     /**
-     * Parent supplies the outer activity through this$0.
+     * Parent supplies the outer activity through its activity field.
      */
     PageIndexClickListener(VodDetailOtherActivity$21 parent2, int i) {
         this.parent = parent2;

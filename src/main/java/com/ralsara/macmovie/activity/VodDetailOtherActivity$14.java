@@ -539,7 +539,7 @@ class VodDetailOtherActivity$14 implements VodPlayListener {
                     // has none, so this callback must arrive on a Looper thread. The posted
                     // runnable holds this listener, and through it the activity, for the 200 ms
                     // until it runs. Nothing in this callback removes it.
-                    new Handler().postDelayed(new VodDetailOtherActivity$14$1(this), 200L);
+                    new Handler().postDelayed(new ShowCastDialogRunnable(this), 200L);
                     state = "\u06dc\u06e6\u06d6\u06d8\u06ec\u06db\u06e1\u06d9\u06e4\u06e2\u06ec\u06db\u06e0\u06d9\u06eb\u06e1\u06d8\u06e8\u06e7\u06e5\u06ec\u06db\u06d7\u06e4\u06df\u06d6\u06d7\u06d7\u06e5\u06e1\u06da";
                     continue;
                 case 2009502358:

@@ -41,7 +41,7 @@ class VodDetailOtherActivity$15$1$3 implements Runnable {
                 // "input_method" is the standard input method service name. The flag 0 asks for no
                 // special show behaviour.
                 case 1741831416:
-                    ((InputMethodManager) this.parent.owner.activity.getSystemService("input_method")).showSoftInput(this.val$etDanmu, 0);
+                    ((InputMethodManager) this.parent.this$1.activity.getSystemService("input_method")).showSoftInput(this.val$etDanmu, 0);
                     state = "\u06e1\u06d8\u06d7\u06ec\u06d9\u06e1\u06d8\u06d6\u06e7\u06e8\u06d9\u06e2\u06e6\u06d8\u06d9\u06df\u06e5\u06d8\u06d6\u06e5\u06db\u06d6\u06ec\u06d6\u06d8\u06e6\u06e1\u06d9\u06e7\u06d6\u06e0\u06ec\u06e2\u06d8\u06d8\u06dc\u06da\u06eb\u06d6\u06e6\u06e8\u06d8\u06e2\u06e5\u06e5\u06d8\u06e5\u06df\u06e1\u06da\u06e8\u06df\u06e1\u06ec\u06e1\u06dc\u06d9\u06dc\u06df\u06eb\u06e4";
                     continue;
                 case 1823971898:

@@ -116,7 +116,7 @@ class VodDetailOtherActivity$15$1$4 implements TextView.OnEditorActionListener {
                 case 292835529:
                     // Called with whatever danmu holds at this point, together with the dialog
                     // captured at construction.
-                    VodDetailOtherActivity.access$3300(this.parent.owner.activity, danmu, this.val$dialog);
+                    VodDetailOtherActivity.access$3300(this.parent.this$1.activity, danmu, this.val$dialog);
                     state = "\u06e7\u06db\u06d8\u06e4\u06e4\u06d7\u06e7\u06e0\u06d8\u06d6\u06db\u06d7\u06eb\u06db\u06d6\u06d8\u06d7\u06e0\u06e1\u06d8\u06e8\u06e5\u06da\u06dc\u06ec\u06e8\u06e6\u06da\u06d9\u06d6\u06e5\u06dc\u06ec\u06db\u06ec\u06e8\u06e6";
                     continue;
                 case 1222795779:

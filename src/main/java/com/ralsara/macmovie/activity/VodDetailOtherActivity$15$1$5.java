@@ -32,7 +32,7 @@ class VodDetailOtherActivity$15$1$5 implements View.OnClickListener {
             switch (str.hashCode() ^ 0x65 ^ 0x257 ^ 0x176 ^ 0x2a3e1374) {
                 case -1641144197:
                     // Passes the typed text and the owning dialog on to the activity.
-                    VodDetailOtherActivity.access$3300(this.this$1.this$0, edContent, this.val$dialog);
+                    VodDetailOtherActivity.access$3300(this.this$1.this$1.activity, edContent, this.val$dialog);
                     str = "\u06ec\u06d8\u06e7\u06eb\u06e6\u06d8\u06ec\u06ec\u06e1\u06d9\u06e7\u06dc\u06d8\u06df\u06d6\u06d7\u06e2\u06e1\u06dc\u06e4\u06e2\u06df\u06d8\u06dc\u06eb\u06d9\u06d7\u06df\u06df\u06e5\u06d6\u06da\u06eb\u06e1\u06d8\u06da\u06eb\u06ec\u06e6\u06db\u06db\u06e4\u06e6\u06dc\u06d8\u06e2\u06df\u06e1\u06d9\u06db\u06e5\u06e0\u06e8\u06e6\u06e8\u06d8\u06e2";
                     break;
                 case -1200453629:

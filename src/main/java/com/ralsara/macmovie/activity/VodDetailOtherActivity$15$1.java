@@ -22,9 +22,9 @@ import java.util.List;
  * send button.
  */
 class VodDetailOtherActivity$15$1 extends OnBindView {
-    final VodDetailOtherActivity$15 this$1;
+    final SendDanmuClickListener this$1;
 
-    VodDetailOtherActivity$15$1(VodDetailOtherActivity$15 outer, int layoutResId) {
+    VodDetailOtherActivity$15$1(SendDanmuClickListener outer, int layoutResId) {
         super(layoutResId);
         this.this$1 = outer;
     }
@@ -60,7 +60,7 @@ class VodDetailOtherActivity$15$1 extends OnBindView {
                     // Orientation 0 is LinearLayoutManager.HORIZONTAL and false means the order is
                     // not reversed, so the colours run left to right. This needs rvDanmuColor to
                     // be found first.
-                    rvDanmuColor.setLayoutManager(new LinearLayoutManager(VodDetailOtherActivity.access$3200(this.this$1.this$0), 0, false));
+                    rvDanmuColor.setLayoutManager(new LinearLayoutManager(VodDetailOtherActivity.access$3200(this.this$1.activity), 0, false));
                     tag = "\u06e2\u06e8\u06df\u06dc\u06e7\u06e1\u06d8\u06e6\u06e6\u06e1\u06d8\u06d7\u06e0\u06d9\u06e8\u06e0\u06e7\u06e0\u06e7\u06dc\u06d6\u06e1\u06e8\u06d8\u06e1\u06e0\u06eb\u06dc\u06e7\u06ec\u06d9\u06e6\u06d8";
                     break;
                 case 93983910:

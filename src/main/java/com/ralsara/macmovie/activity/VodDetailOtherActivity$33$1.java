@@ -38,12 +38,12 @@ class VodDetailOtherActivity$33$1 extends OnBindView<BottomDialog> {
                     // This is the only exit from onBind.
                     return;
                 case -1616074457:
-                    sendView.setOnEditorActionListener(new VodDetailOtherActivity$33$1$2(this, sendView, dialog));
+                    sendView.setOnEditorActionListener(new CommentEditorActionListener(this, sendView, dialog));
                     state = "\u06e1\u06d8\u06d8\u06d8\u06ec\u06d6\u06e1\u06e2\u06eb\u06e0\u06d6\u06d7\u06e5\u06d8\u06da\u06e8\u06ec\u06e4\u06e0\u06dc\u06d7\u06d7\u06e4\u06e4\u06dc\u06e1\u06e7\u06e2\u06e7\u06eb\u06e6\u06e7\u06db\u06e2\u06d8\u06e7\u06d8\u06dc\u06e7\u06e1\u06d8\u06da\u06d6\u06d8\u06d9\u06e0\u06d6\u06d8\u06e7\u06e7\u06e6\u06d6\u06e8\u06d7\u06e0\u06d7\u06e6\u06d8";
                     continue;
                 case 153895371:
                     // The click listener receives the edit field and the dialog it was bound in.
-                    sendView.setOnClickListener(new VodDetailOtherActivity$33$1$3(this, commentEdit, dialog));
+                    sendView.setOnClickListener(new CommentSendClickListener(this, commentEdit, dialog));
                     state = "\u06e5\u06e2\u06d9\u06ec\u06e6\u06e2\u06df\u06d8\u06d8\u06e1\u06e6\u06d8\u06d8\u06e8\u06d6\u06d8\u06e5\u06d9\u06ec\u06e1\u06d6\u06e4\u06d7\u06e5\u06dc\u06eb\u06ec\u06dc\u06d8\u06e8\u06e5\u06e1";
                     continue;
                 case 181603947:
@@ -67,7 +67,7 @@ class VodDetailOtherActivity$33$1 extends OnBindView<BottomDialog> {
                 case 2092846542:
                     // The runnable is queued on the view's UI thread for at least 100 ms instead
                     // of running during binding.
-                    commentEdit.postDelayed(new VodDetailOtherActivity$33$1$1(this, commentEdit), 100L);
+                    commentEdit.postDelayed(new CommentFocusRunnable(this, commentEdit), 100L);
                     state = "\u06d6\u06e4\u06d9\u06d9\u06eb\u06e4\u06e0\u06e5\u06e1\u06e8\u06d9\u06dc\u06d8\u06d9\u06ec\u06e7\u06e8\u06e0\u06e6\u06eb\u06eb\u06d8\u06d8\u06e5\u06e7\u06d8\u06d8\u06d8\u06e2\u06e1\u06e2\u06e0";
                     continue;
                 case 2111273676:

@@ -61,7 +61,7 @@ class VodDetailOtherActivity$49 extends WebViewClient {
                                         // receives the full paramString with its query. Feature
                                         // rules therefore cannot depend on query parameters.
                                         matchState = VodUtils.canRedirectPlay(stringBuilder.append(baseUrl).append(path).toString(),
-                                                playerInfo.getLinkFeatures())
+                                                playerInfo)
                                                 ? "\u06eb\u06d8\u06e4\u06d8\u06da\u06e5\u06e7\u06d8\u06e7\u06d8\u06e4\u06e1\u06d8\u06d8\u06eb\u06e6\u06e0\u06d8\u06d9\u06e5\u06dc\u06e5\u06d6\u06d9\u06d8\u06d8\u06e8\u06d7\u06ec\u06ec\u06e6\u06e8\u06d8\u06eb\u06e4\u06db\u06dc\u06da\u06d7\u06e7\u06d6\u06d8\u06e6\u06e4\u06dc"
                                                 : "\u06d9\u06eb\u06df\u06e8\u06da\u06e1\u06ec\u06da\u06d6\u06d8\u06d8\u06e2\u06d9\u06ec\u06eb\u06ec\u06d9\u06eb\u06e4\u06d8\u06d9\u06d8\u06e5\u06df\u06e7\u06db\u06d6\u06ec\u06e4\u06e4\u06d9";
                                         continue;

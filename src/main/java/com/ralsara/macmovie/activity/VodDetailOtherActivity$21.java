@@ -17,18 +17,18 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Simple
 
 /**
  * Tab adapter for the MagicIndicator CommonNavigator. Its tab count and titles come from the list
- * returned by VodDetailActivity.access$3700, so getCount and getTitleView must read the same list
+ * returned by VodDetailOtherActivity.access$3700, so getCount and getTitleView must read the same list
  * for the indices to line up.
  */
-class VodDetailActivity$21 extends CommonNavigatorAdapter {
+class VodDetailOtherActivity$21 extends CommonNavigatorAdapter {
 
     /**
      * Held so each call reads the activity's current list rather than a copy taken when the
      * adapter was built.
      */
-    final VodDetailActivity activity;
+    final VodDetailOtherActivity activity;
 
-    VodDetailActivity$21(VodDetailActivity activity) {
+    VodDetailOtherActivity$21(VodDetailOtherActivity activity) {
         super();
         this.activity = activity;
     }
@@ -54,7 +54,7 @@ class VodDetailActivity$21 extends CommonNavigatorAdapter {
                 case -1617295502:
                     // size() needs a non-null list. The null test in the nested block chooses
                     // between two next states before control returns to this loop.
-                    size = VodDetailActivity.access$3700(activity).size();
+                    size = VodDetailOtherActivity.access$3700(activity).size();
                     state = "\u06d6\u06e1\u06d7\u06e1\u06d6\u06ec\u06da\u06e4\u06e7\u06e7\u06e7\u06e6\u06d8\u06da\u06d9\u06df\u06db\u06d6\u06e7\u06d8\u06e7\u06dc\u06e7\u06d6\u06d7\u06e5\u06e0\u06e6\u06d8\u06d6\u06d9\u06e1\u06d9\u06d7\u06db\u06e8\u06df\u06e2\u06e6\u06e1\u06eb\u06e7\u06e4\u06e8\u06d8\u06dc\u06e1\u06d7\u06da\u06eb\u06ec";
                     continue;
                 case -1317051468:
@@ -97,7 +97,7 @@ class VodDetailActivity$21 extends CommonNavigatorAdapter {
                                                     // The next state depends only on whether the list is
                                                     // null. Each outcome leads through its own chain of
                                                     // states.
-                                                    state2 = VodDetailActivity.access$3700(activity) == null
+                                                    state2 = VodDetailOtherActivity.access$3700(activity) == null
                                                             ? "\u06d9\u06dc\u06d9\u06eb\u06d6\u06da\u06da\u06eb\u06e6\u06e8\u06ec\u06e6\u06d8\u06e4\u06d7\u06da\u06e4\u06db\u06e5\u06eb\u06e5\u06e4\u06df\u06e1\u06dc\u06d8\u06db\u06e4\u06e5\u06d8\u06db\u06d7\u06dc\u06e4\u06e1\u06d8\u06eb\u06e7\u06dc\u06d8"
                                                             : "\u06e8\u06e2\u06e1\u06e5\u06e8\u06e8\u06e8\u06d9\u06e7\u06d7\u06e2\u06e7\u06e6\u06da\u06eb\u06d7\u06e0\u06d9\u06e6\u06e7\u06e8\u06d8\u06eb\u06ec\u06db\u06e8\u06da\u06e8\u06e4\u06e8\u06da\u06d6\u06e0\u06eb\u06e0\u06e7\u06dc";
                                                     continue;
@@ -324,7 +324,7 @@ class VodDetailActivity$21 extends CommonNavigatorAdapter {
                 case -810407357:
                     // Each list element must be a CharSequence. Any other type throws
                     // ClassCastException at this cast.
-                    view.setText((CharSequence) VodDetailActivity.access$3700(activity).get(index));
+                    view.setText((CharSequence) VodDetailOtherActivity.access$3700(activity).get(index));
                 state = "\u06dc\u06ec\u06d7\u06d8\u06e0\u06d6\u06d8" +
                         "\u06e7\u06d6\u06eb\u06db\u06d6\u06eb\u06d9\u06eb" +
                         "\u06dc\u06e4\u06d7\u06d8\u06e4\u06d8\u06e6\u06d8" +
@@ -359,7 +359,7 @@ class VodDetailActivity$21 extends CommonNavigatorAdapter {
                 case 1006375404:
                     // The listener is given this adapter and the tab index, which is fixed for
                     // this title view when it is created.
-                    view.setOnClickListener(new VodDetailActivity$21$1(this, index));
+                    view.setOnClickListener(new PageIndexClickListener(this, index));
                 state = "\u06da\u06e2\u06e0\u06e2\u06e7\u06e6\u06d8" +
                         "\u06d9\u06e8\u06db\u06d6\u06d9\u06df\u06dc\u06dc" +
                         "\u06d6\u06d8\u06d9\u06e5\u06d8\u06d7\u06df\u06d6" +
