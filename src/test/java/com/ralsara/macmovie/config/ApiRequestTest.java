@@ -1,0 +1,126 @@
+package com.ralsara.macmovie.config;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import cn.zhxu.xjson.JsonKit;
+
+import com.ejlchina.okhttps.OkHttps;
+import com.ralsara.macmovie.TestApi;
+import com.ralsara.macmovie.bean.FilterTypeBean;
+import com.ralsara.macmovie.box.CollectBox;
+import com.ralsara.macmovie.box.HomeBox;
+import com.ralsara.macmovie.box.NormalTypeBox;
+import com.ralsara.macmovie.data.Urls;
+import com.ralsara.macmovie.server.ApiServer;
+import com.ralsara.macmovie.utils.ApiEncryptUtils;
+import com.ralsara.macmovie.utils.UserUtils;
+import com.ralsara.macmovie.widget.LoadingDialog;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicReference;
+
+/** Requests made as the screens make them, answered by the API stand-in through OkHttpsConfig. */
+@RunWith(RobolectricTestRunner.class)
+public class ApiRequestTest {
+    private ApiServer server;
+    private FragmentActivity activity;
+
+    @Before
+    public void setUp() {
+        server = TestApi.server();
+        activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    }
+
+    @Test
+    public void appInitAndTypeListAnswerThroughTheAppRequestPath() {
+        AtomicReference<String> json = new AtomicReference<>();
+        OkHttps.async(Urls.API_APP_INIT).bind(activity).tag("LOADING")
+                .setOnResponse(result -> json.set(ApiEncryptUtils.getJsonData(result))).post();
+        Dialog loading = ShadowDialog.getLatestDialog();
+        assertTrue(loading instanceof LoadingDialog && loading.isShowing());
+        TestApi.idleUntil(() -> json.get() != null && !loading.isShowing());
+
+        HomeBox home = JsonKit.toBean(HomeBox.class, json.get());
+        assertTrue(home.getConfig().isAdSplashStatus());
+        assertEquals("公告", home.getNotice().getTitle());
+        assertEquals(4, home.getFilterTypeBox().getTypeBeanList().size());
+        NormalTypeBox movies = home.getTypeList().get(0);
+        assertEquals("电影", movies.getTypeName());
+        assertEquals(5, movies.getRecommendList().size());
+
+        // NormalTypeFragment's request: type, page and one parameter per filter group
+        FilterTypeBean area = movies.getFilterTypeList().get(1);
+        json.set(null);
+        OkHttps.async(Urls.API_TYPE_FILTER_VOD_LIST).bind(activity)
+                .addBodyPara("type_id", movies.getTypeId()).addBodyPara("page", 1)
+                .addBodyPara(area.getName(), area.getList().get(area.getList().indexOf("美国")))
+                .setOnResponse(result -> json.set(ApiEncryptUtils.getJsonData(result))).post();
+        TestApi.idleUntil(() -> json.get() != null);
+        NormalTypeBox found = JsonKit.toBean(NormalTypeBox.class, json.get());
+        assertEquals(2, found.getRecommendList().size());
+    }
+
+    @Test
+    public void refusalReachesNoSuccessCallbackAndTheTokenNamesTheUser() {
+        AtomicBoolean done = new AtomicBoolean();
+        OkHttps.async(Urls.API_USER_REGISTER).bind(activity).tag("LOADING_CANCELABLE_FALSE")
+                .addBodyPara("user_name", "amy").addBodyPara("password", "secret")
+                .setOnResponse(result -> UserUtils.saveUserInfo(JsonKit.toMapper(ApiEncryptUtils.getJsonData(result)).getString("user")))
+                .setOnComplete(state -> done.set(true)).post();
+        TestApi.idleUntil(done::get);
+        assertEquals("amy", UserUtils.getUserInfo().getUserName());
+
+        AtomicBoolean success = new AtomicBoolean();
+        done.set(false);
+        OkHttps.async(Urls.API_USER_LOGIN).bind(activity)
+                .addBodyPara("user_name", "amy").addBodyPara("password", "wrong")
+                .setOnResponse(result -> success.set(true))
+                .setOnComplete(state -> done.set(true)).post();
+        TestApi.idleUntil(done::get);
+        assertFalse(success.get());
+        TextView toast = ShadowToast.getLatestToast().getView().findViewById(android.R.id.message);
+        assertEquals("密码错误", toast.getText().toString());
+
+        AtomicReference<String> json = new AtomicReference<>();
+        OkHttps.async(Urls.API_COLLECT_LIST).bind(activity).addBodyPara("page", 1)
+                .setOnResponse(result -> json.set(ApiEncryptUtils.getJsonData(result))).post();
+        TestApi.idleUntil(() -> json.get() != null);
+        assertTrue(JsonKit.toList(CollectBox.class, JsonKit.toMapper(json.get()).getString("collect_list")).isEmpty());
+    }
+
+    @Test
+    public void avatarUploadStoresTheFileAndReturnsTheUser() throws Exception {
+        OkHttps.sync(Urls.API_USER_REGISTER).addBodyPara("user_name", "bob").addBodyPara("password", "pw").post().close();
+        UserUtils.saveUserInfo(JsonKit.toMapper(ApiEncryptUtils.decryptData(
+                JsonKit.toMapper(OkHttps.sync(Urls.API_USER_LOGIN).addBodyPara("user_name", "bob").addBodyPara("password", "pw")
+                        .post().getBody().toString()).getString("data"))).getString("user"));
+        File avatar = File.createTempFile("avatar", ".png");
+        Files.write(avatar.toPath(), new byte[]{1, 2, 3});
+
+        AtomicReference<String> json = new AtomicReference<>();
+        OkHttps.async(Urls.API_APP_AVATAR_UPLOAD).addFilePara("avatar", avatar.getPath()).tag("LOADING").bind(activity)
+                .setOnResponse(result -> json.set(ApiEncryptUtils.getJsonData(result))).post();
+        TestApi.idleUntil(() -> json.get() != null);
+        String url = JsonKit.toMapper(json.get()).getMapper("user").getString("user_avatar");
+        assertNotNull(server.state().files.get(url.substring(url.indexOf("/files/") + 7)));
+        assertEquals(3, server.state().files.get(url.substring(url.indexOf("/files/") + 7)).length);
+    }
+}
