@@ -47,7 +47,7 @@ class ResultActivity$6 extends CommonNavigatorAdapter {
         simplePagerTitleView.setSelectedColor(ColorUtils.getColor(R.color.theme_color));
         // Each title gets its own listener holding its index, so a click knows which tab was
         // tapped.
-        simplePagerTitleView.setOnClickListener(new ResultActivity$6$1(this, index));
+        simplePagerTitleView.setOnClickListener(new ResultActivity$8$1(new ResultActivity$8(this$0), index));
         return simplePagerTitleView;
     }
 }
