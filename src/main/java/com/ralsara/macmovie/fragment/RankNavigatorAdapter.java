@@ -17,7 +17,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Simple
 
 /**
  * Supplies one title tab and one shared line indicator per rank title to a CommonNavigator,
- * reading the titles from the list that RankFragment.access$100 returns for the given fragment.
+ * reading the titles from the list that RankFragment.getTitles returns for the given fragment.
  */
 class RankNavigatorAdapter extends CommonNavigatorAdapter {
     final RankFragment fragment;
@@ -55,7 +55,7 @@ class RankNavigatorAdapter extends CommonNavigatorAdapter {
                 case 898258350:
                     // This state dereferences the list, so it must only be reached after the null
                     // test has found the list non-null.
-                    size = RankFragment.access$100(this.fragment).size();
+                    size = RankFragment.getTitles(this.fragment).size();
                     str = "\u06e7\u06e0\u06e0\u06e7\u06e2\u06d8\u06d8\u06e2\u06e1\u06e4\u06e7\u06e1\u06d8\u06df\u06e6\u06dc\u06d8\u06e4\u06d6\u06d8\u06e2\u06eb\u06e1\u06d8\u06e1\u06e5\u06e4\u06e6\u06db\u06e2\u06d9\u06db\u06e5\u06e4\u06d6\u06ec\u06d9\u06d9\u06e7\u06e5\u06da\u06dc\u06d8\u06d7\u06e5\u06ec\u06e1\u06da\u06da\u06e5\u06d6\u06e8\u06d8";
                     break;
                 case 1671023095:
@@ -91,7 +91,7 @@ class RankNavigatorAdapter extends CommonNavigatorAdapter {
                                             // The null test on the title list only chooses which
                                             // state comes next. It keeps the size read from
                                             // running against a null list.
-                                            str3 = RankFragment.access$100(this.fragment) == null
+                                            str3 = RankFragment.getTitles(this.fragment) == null
                                                     ? "\u06da\u06d6\u06d6\u06d8\u06e7\u06d7\u06eb\u06e5\u06da\u06e2\u06e2\u06e5\u06e6\u06d8\u06e7\u06da\u06ec\u06e0\u06d6\u06d6\u06e6\u06d7\u06d8\u06d8\u06e5\u06e5\u06e1\u06da\u06e0\u06e8\u06e6\u06e6\u06da\u06e6\u06d6\u06d8\u06d8\u06da\u06e4\u06e1"
                                                     : "\u06eb\u06df\u06e8\u06e5\u06e5\u06da\u06e2\u06e8\u06e8\u06db\u06e8\u06dc\u06d8\u06e5\u06e6\u06e6\u06d8\u06d8\u06e4\u06e0\u06d9\u06dc\u06d6\u06df\u06e1\u06da\u06e0\u06e7\u06e6\u06d8\u06e0\u06dc\u06e5";
                                             continue;
@@ -197,7 +197,7 @@ class RankNavigatorAdapter extends CommonNavigatorAdapter {
                     // Index i must be below the list size. The navigator only asks for positions
                     // under getCount, but this read does no null check of its own, so the list
                     // must still be present when titles are built.
-                    simplePagerTitleView.setText((CharSequence) RankFragment.access$100(this.fragment).get(i));
+                    simplePagerTitleView.setText((CharSequence) RankFragment.getTitles(this.fragment).get(i));
                     str = "\u06e0\u06e0\u06da\u06d6\u06dc\u06dc\u06d8\u06e7\u06e7\u06e8\u06da\u06eb\u06d8\u06d8\u06e1\u06db\u06da\u06db\u06e2\u06d8\u06e8\u06e7\u06ec\u06da\u06e6\u06e8\u06e8\u06df\u06e5\u06d8\u06e4\u06d8\u06e8\u06d8\u06d9\u06e5\u06dc\u06d8\u06e7\u06e4\u06e5\u06dc\u06da\u06e6\u06e0\u06e6\u06e7\u06e5\u06e7\u06e8\u06d8\u06da\u06e7\u06e8\u06d8";
                     break;
                 case -1435722863:
@@ -210,7 +210,7 @@ class RankNavigatorAdapter extends CommonNavigatorAdapter {
                     // The position is fixed when the listener is created. If the title list
                     // changes, the navigator must be refreshed so each listener maps to the right
                     // page.
-                    simplePagerTitleView.setOnClickListener(new RankTitleClickListener(this, i));
+                    simplePagerTitleView.setOnClickListener(new RankTabListener(this, i));
                     str = "\u06ec\u06d6\u06dc\u06d8\u06da\u06e1\u06e8\u06da\u06e8\u06d7\u06e4\u06ec\u06e2\u06da\u06dc\u06e4\u06e5\u06e7\u06ec\u06e4\u06d8\u06d8\u06e5\u06d6\u06e5\u06d8\u06df\u06e0\u06e1\u06d6\u06e6\u06ec\u06d7\u06d9\u06e8\u06da\u06e7\u06e8\u06e4\u06d8\u06d8\u06d8\u06eb\u06e6\u06e4\u06d8\u06eb\u06e1\u06ec\u06e8\u06da\u06e1\u06e2\u06e1\u06ec\u06d9\u06e6\u06d8";
                     break;
                 case -928418840:

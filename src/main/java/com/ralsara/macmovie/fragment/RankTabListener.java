@@ -3,18 +3,18 @@ package com.ralsara.macmovie.fragment;
 import android.view.View;
 
 /**
- * Click handler for one rank tab. A click moves the pager owned by the handler's rankFragment to
+ * Click handler for one rank tab. A click moves the pager owned by the handler's fragment to
  * this tab's page.
  */
 class RankTabListener
         implements View.OnClickListener {
-    final RankTabHandler handler;
+    final RankNavigatorAdapter handler;
     final int index;
 
     /**
      * The index is fixed when the listener is built, so each tab needs its own listener.
      */
-    RankTabListener(RankTabHandler handler, int index) {
+    RankTabListener(RankNavigatorAdapter handler, int index) {
         this.handler = handler;
         this.index = index;
     }
@@ -32,7 +32,7 @@ class RankTabListener
                 case 1103825185:
                     // The index must lie within the pager adapter's page count for the switch to
                     // reach an existing page.
-                    RankFragment.getViewPager(this.handler.rankFragment).setCurrentItem(this.index);
+                    RankFragment.getViewPager(this.handler.fragment).setCurrentItem(this.index);
                     str = "\u06db\u06d8\u06da\u06df\u06d7\u06e4\u06dc\u06e6\u06d6\u06d6\u06e7\u06d8\u06ec\u06ec\u06e8\u06e1\u06d8\u06e6\u06d8\u06e5\u06ec\u06e4\u06e1\u06e1\u06d8\u06df\u06d8\u06e2\u06ec\u06e7\u06dc\u06d8";
                     break;
                 case 1212743743:
