@@ -7,7 +7,7 @@ import com.ejlchina.okhttps.OnCallback;
  * Forwards an HTTP result to the activity, together with the id captured when this callback was
  * created.
  */
-public final class RewardCallback implements OnCallback {
+final class RewardCallback implements OnCallback {
    
    public RewardCallback(VodDetailOtherActivity activity, long id) {
       this.activity = activity;

@@ -139,6 +139,7 @@ public class VodDetailBox {
 
 
 
+    @JSONField(name = "is_collect")
     public boolean isCollect() {
         String state = "\u06da\u06e6\u06e7\u06d7\u06d7\u06e5\u06d7\u06df\u06e6\u06e8\u06d8\u06d6\u06e7\u06d8\u06d9\u06e2\u06eb\u06e5\u06df\u06d7\u06e1\u06e2\u06e4\u06e1\u06e0\u06d9\u06db\u06e7\u06d6\u06d8\u06e7\u06db\u06e7\u06e6\u06e8\u06d8\u06d8\u06da\u06ec\u06e4\u06d9\u06e2\u06db";
         while (true) switch (state.hashCode() ^ 0x351 ^ 0x73 ^ 0x396 ^ 0x1fc17073) {
@@ -153,6 +154,7 @@ public class VodDetailBox {
             }
     }
 
+    @JSONField(name = "is_collect")
     public void setCollect(boolean collect) {
         String state = "\u06d8\u06e4\u06d6\u06d8\u06e7\u06d7\u06e1\u06d8\u06df\u06d7\u06d6\u06d8\u06e0\u06e7\u06e4\u06e8\u06eb\u06eb\u06d8\u06dc\u06d8\u06e4\u06d9\u06e2\u06da\u06e5\u06e1\u06db\u06d9\u06e1\u06d6\u06d9\u06e7\u06e5\u06e5\u06e6\u06d8\u06e2\u06ec\u06d8\u06d8\u06e0\u06ec\u06e5\u06e4\u06ec\u06df";
         while (true) switch (state.hashCode() ^ 0x71 ^ 0x22b ^ 0x27f ^ 0x33c23d63) {

@@ -115,10 +115,10 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         mThumbView = findViewById(R.id.iv_thumb);
         mErrorLayout = findViewById(R.id.ll_error);
         mIvDanmuSwitch = findViewById(R.id.iv_danmu_switch);
-        mRvSource = findViewById(R.id.rv_source);
-        mRvUrl = findViewById(R.id.rv_url);
-        mRvSpeed = findViewById(R.id.rv_speed);
-        mRvFrame = findViewById(R.id.rv_frame);
+        mRvSource = findViewById(R.id.rv_player_source);
+        mRvUrl = findViewById(R.id.rv_player_url);
+        mRvSpeed = findViewById(R.id.rv_player_speed);
+        mRvFrame = findViewById(R.id.rv_player_frame);
         mSkipLayout = findViewById(R.id.ll_skip);
         mTvSkipStart = findViewById(R.id.tv_skip_start);
         mTvSkipEnd = findViewById(R.id.tv_skip_end);
@@ -165,9 +165,9 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         setPanel(mRvFrame, mFrameAdapter);
 
         findViewById(R.id.tv_next).setOnClickListener(new NextEpisodeListener(this));
-        findViewById(R.id.tv_source).setOnClickListener(new VodVideoPlayerClickListener22(this));
+        findViewById(R.id.tv_player_source).setOnClickListener(new VodVideoPlayerClickListener22(this));
         findViewById(R.id.tv_url_list).setOnClickListener(new VodVideoPlayerClickListener(this));
-        findViewById(R.id.tv_speed).setOnClickListener(new PlaybackClickListener(this));
+        findViewById(R.id.tv_player_speed).setOnClickListener(new PlaybackClickListener(this));
         findViewById(R.id.tv_frame).setOnClickListener(new SecondaryPlaybackClickListener(this));
         findViewById(R.id.tv_rotate).setOnClickListener(new RotateClickListener(this));
         findViewById(R.id.tv_skip).setOnClickListener(new VodVideoPlayerClickListener23(this));
