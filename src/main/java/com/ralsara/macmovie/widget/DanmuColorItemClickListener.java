@@ -14,12 +14,12 @@ import java.util.List;
  * be saved and then redrawn.
  */
 class DanmuColorItemClickListener implements OnItemClickListener {
-    final DanmuPanelListener panelListener;
+    final VodVideoPlayer$18$1 panelListener;
     final List colorList;
     final BaseQuickAdapter rvDanmuColorAdapter;
 
 
-    DanmuColorItemClickListener(DanmuPanelListener panelListener, List colorList, BaseQuickAdapter rvDanmuColorAdapter) {
+    DanmuColorItemClickListener(VodVideoPlayer$18$1 panelListener, List colorList, BaseQuickAdapter rvDanmuColorAdapter) {
         this.panelListener = panelListener;
         this.colorList = colorList;
         this.rvDanmuColorAdapter = rvDanmuColorAdapter;

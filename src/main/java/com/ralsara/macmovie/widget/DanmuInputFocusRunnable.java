@@ -11,11 +11,11 @@ import com.blankj.utilcode.util.Utils;
  * once through the InputMethodManager for the field and once through KeyboardUtils.
  */
 class DanmuInputFocusRunnable implements Runnable {
-    final DanmuPanelListener panelListener;
+    final VodVideoPlayer$18$1 panelListener;
     final EditText etDanmu;
 
 
-    DanmuInputFocusRunnable(DanmuPanelListener panelListener, EditText etDanmu) {
+    DanmuInputFocusRunnable(VodVideoPlayer$18$1 panelListener, EditText etDanmu) {
         this.panelListener = panelListener;
         this.etDanmu = etDanmu;
     }

@@ -57,7 +57,7 @@ class VodVideoPlayer$18$1 extends OnBindView {
                 case -2085948659:
                     // colorList must already be loaded here. The adapter and the click listener
                     // both get this same list reference.
-                    adapter = new VodVideoPlayer$18$1$1(this, R.layout.item_danmu_color, colorList);
+                    adapter = new ColorAdapter(R.layout.item_danmu_color, colorList);
                     state = "\u06e2\u06da\u06e7\u06d9\u06e4\u06e4\u06e4\u06eb\u06e1\u06e5\u06e5\u06d7\u06eb\u06eb\u06db\u06d8\u06d8\u06d7\u06e7\u06e7\u06db\u06e8\u06df\u06d8\u06d8\u06ec\u06e4\u06d8\u06d8\u06e2\u06ec\u06d6\u06d8\u06e8\u06dc\u06e8\u06e8\u06d9\u06e5\u06d8\u06e4\u06e8\u06ec\u06e6\u06e5\u06e7\u06d8\u06d6\u06df\u06e5\u06e1\u06e8\u06d8";
                     break;
                 case -1998784325:
@@ -92,7 +92,7 @@ class VodVideoPlayer$18$1 extends OnBindView {
                 case -1262953684:
                     // The listener receives both colorList and adapter, so it can map a clicked
                     // position to a colour and update the adapter.
-                    adapter.setOnItemClickListener(new VodVideoPlayer$18$1$2(this, colorList, adapter));
+                    adapter.setOnItemClickListener(new DanmuColorItemClickListener(this, colorList, adapter));
                     state = "\u06d7\u06ec\u06d8\u06da\u06d6\u06d6\u06d8\u06e4\u06e5\u06e5\u06d8\u06da\u06e0\u06da\u06e5\u06e2\u06eb\u06da\u06d6\u06d7\u06d6\u06e4\u06e6\u06e1\u06d9\u06d9\u06e5\u06d8\u06e8\u06e0\u06d6\u06d8\u06e2\u06e7\u06e8\u06eb\u06eb\u06dc";
                     break;
                 case -439496986:
@@ -105,14 +105,14 @@ class VodVideoPlayer$18$1 extends OnBindView {
                 case 284069815:
                     // The send button and the editor action listener get the same editText and
                     // dialog, so both send paths read the same field.
-                    sendView.setOnClickListener(new VodVideoPlayer$18$1$5(this, editText, dialog));
+                    sendView.setOnClickListener(new DanmuClickListener(this, editText, dialog));
                     state = "\u06e1\u06db\u06e5\u06d8\u06e6\u06e1\u06e2\u06e5\u06eb\u06db\u06d7\u06e4\u06d8\u06d8\u06e4\u06ec\u06e5\u06d8\u06e2\u06e2\u06d9\u06df\u06e5\u06e5\u06d8\u06da\u06db\u06e2\u06e2\u06db\u06dc\u06d8\u06d6\u06eb\u06d9\u06db\u06e4\u06ec\u06e2\u06e5\u06e4\u06e5\u06ec\u06db\u06e7\u06e7\u06e6\u06e0\u06e2\u06eb\u06e5\u06e5\u06e6";
                     break;
                 case 285137138:
                     state = "\u06e0\u06eb\u06e2\u06e5\u06d6\u06d8\u06e7\u06db\u06e2\u06e6\u06d7\u06e0\u06e8\u06e7\u06e8\u06d8\u06d6\u06e5\u06dc\u06e4\u06ec\u06db\u06d6\u06d9\u06d6\u06e6\u06e5\u06db\u06e4\u06da";
                     break;
                 case 580760464:
-                    editText.setOnEditorActionListener(new VodVideoPlayer$18$1$4(this, editText, dialog));
+                    editText.setOnEditorActionListener(new DanmuEditorActionListener(this, editText, dialog));
                     state = "\u06d6\u06db\u06e6\u06e7\u06da\u06d6\u06d8\u06d9\u06e6\u06ec\u06e4\u06e1\u06e2\u06e4\u06e6\u06e5\u06db\u06e8\u06e5\u06d7\u06e6\u06ec\u06e0\u06e2\u06d6\u06d9\u06d9\u06e0\u06db\u06e4\u06e5\u06e4\u06e2\u06d9\u06d8\u06d7\u06e2\u06e0\u06dc\u06e5\u06d6\u06d8\u06e7\u06d8\u06e4\u06eb\u06db\u06e8\u06e6\u06df\u06e8\u06d8\u06da\u06d8\u06dc\u06d8";
                     break;
                 case 1506534362:
@@ -125,7 +125,7 @@ class VodVideoPlayer$18$1 extends OnBindView {
                 case 1927496971:
                     // Queues the task on the EditText to run 100 ms later rather than now, so it
                     // runs after this bind has returned.
-                    editText.postDelayed(new VodVideoPlayer$18$1$3(this, editText), 100L);
+                    editText.postDelayed(new DanmuInputFocusRunnable(this, editText), 100L);
                     state = "\u06d7\u06e1\u06ec\u06d6\u06e1\u06e0\u06ec\u06e8\u06ec\u06dc\u06db\u06e1\u06d8\u06e4\u06d7\u06df\u06e6\u06e4\u06d6\u06d8\u06eb\u06e6\u06df\u06e1\u06ec\u06e8\u06e0\u06d8\u06e8\u06d8\u06da";
                     break;
             }

@@ -8,19 +8,18 @@ import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.activity.LoginActivity;
 import com.ralsara.macmovie.utils.UserUtils;
 import com.kongzue.dialogx.dialogs.BottomDialog;
-import com.kongzue.dialogx.interfaces.OnBindView;
 
 /**
  * Click handler for the danmu control. It keeps the player and a context that are passed in when
  * the listener is created.
  */
-class DanmuClickListener implements View.OnClickListener {
-    final VodVideoPlayer player;
+class VodVideoPlayer$18 implements View.OnClickListener {
+    final VodVideoPlayer this$0;
 
-    final Context context;
-    DanmuClickListener(VodVideoPlayer videoPlayer, Context context) {
-        this.player = videoPlayer;
-        this.context = context;
+    final Context val$context;
+    VodVideoPlayer$18(VodVideoPlayer videoPlayer, Context context) {
+        this.this$0 = videoPlayer;
+        this.val$context = context;
     }
 
     // String-keyed state machine: depending on UserUtils.userIsLogin() it shows the
@@ -37,7 +36,7 @@ class DanmuClickListener implements View.OnClickListener {
             // value.
             switch ((s.hashCode() ^ 0x3a2 ^ 0x95 ^ 0x3a5 ^ 0x51800c3d)) {
                 case -1925432423:
-                    BottomDialog.show(new S1(R.layout.layout_send_danmu)).setAllowInterceptTouch(false);
+                    BottomDialog.show(new VodVideoPlayer$18$1(this, R.layout.layout_send_danmu)).setAllowInterceptTouch(false);
                     s = "\u06e8\u06da\u06e5\u06eb\u06e2\u06e8\u06d8\u06e2\u06dc\u06e2\u06d9\u06df\u06e6\u06d9\u06df\u06dc\u06d8\u06e8\u06d8\u06eb\u06e7\u06e6\u06dc\u06d8\u06e4\u06e0\u06d6\u06d8\u06d6\u06e7\u06d8\u06d7\u06d6\u06d8\u06d8\u06eb\u06e7\u06df\u06d7\u06d9\u06e2\u06db\u06e8\u06d8\u06e4\u06db\u06e4\u06da\u06df\u06dc\u06d8\u06d6\u06e2\u06e0";
                     continue;
                 case -1662783054:
@@ -114,17 +113,6 @@ class DanmuClickListener implements View.OnClickListener {
                 default:
                     continue;
             }
-        }
-    }
-
-    // Binds the send-danmu layout inside the bottom dialog.
-    private final class S1 extends OnBindView<BottomDialog> {
-        private S1(int resLayout) {
-            super(resLayout);
-        }
-
-        @Override
-        public void onBind(BottomDialog bottomDialog, View view) {
         }
     }
 }
