@@ -32,7 +32,7 @@ public final class MineFragmentDialogClickListener implements OnDialogButtonClic
                 case 1172106910:
                     // The cast requires a MessageDialog; any other BaseDialog throws
                     // ClassCastException. The boolean goes straight back to the dialog library.
-                    return MineFragment.onDialogClick((MessageDialog) dialog, v);
+                    return MineFragment._lambda$initListener$1((MessageDialog) dialog, v);
                 default:
                     continue;
             }

@@ -24,7 +24,7 @@ public final class MineFragmentStaticClickListener implements View.OnClickListen
                 case 2092027700:
                     // The handler runs before s moves on toward the returning case. Any exception
                     // thrown here skips the rest of the loop.
-                    MineFragment.onStaticClick(view);
+                    MineFragment.showDisclaimer(view);
                     s = "\u06da\u06e0\u06e8\u06d8\u06d7\u06da\u06e1\u06d8\u06da\u06d9\u06e5\u06d8\u06df\u06e0\u06d8\u06d8\u06e7\u06e5\u06d8\u06d8\u06e4\u06df\u06d8\u06d6\u06eb\u06e6\u06e2\u06d7\u06e8\u06d8\u06e4\u06ec\u06d9\u06e2\u06dc\u06e7\u06e0\u06e1\u06db\u06ec\u06d7\u06e7";
                     continue;
                 default:

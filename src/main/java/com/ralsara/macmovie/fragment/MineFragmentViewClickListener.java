@@ -29,7 +29,7 @@ public final class MineFragmentViewClickListener implements View.OnClickListener
                 case -337422598:
                     // After forwarding, s is reassigned so the loop moves on rather than returning
                     // here. The click reaches the fragment before the method ends.
-                    fragment.onFirstClick(view);
+                    fragment._lambda$initListener$0$com_ralsara_macmovie_fragment_MineFragment(view);
                     s = "\u06d6\u06e0\u06e0\u06d9\u06e6\u06d7\u06e8\u06e8\u06e0\u06d6\u06e6\u06e7\u06e8\u06d6\u06e0\u06ec\u06d6\u06e5\u06d8\u06df\u06d7\u06eb\u06e5\u06d9\u06e7\u06e0\u06d7\u06dc\u06d8\u06dc\u06d6\u06e1\u06d8\u06d7\u06dc\u06d7\u06ec\u06d6\u06e6\u06d8\u06d6\u06eb\u06e6\u06eb\u06d8\u06d9\u06e8\u06e4\u06e1\u06d7\u06dc\u06d8\u06d8\u06d8\u06e8\u06e7\u06e5\u06e6\u06d8";
                     continue;
                 case 349418560:
