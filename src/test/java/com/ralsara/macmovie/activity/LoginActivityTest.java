@@ -1,0 +1,123 @@
+package com.ralsara.macmovie.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import cn.zhxu.xjson.JsonKit;
+
+import com.blankj.utilcode.util.SPUtils;
+import com.ejlchina.okhttps.OkHttps;
+import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.TestApi;
+import com.ralsara.macmovie.data.Urls;
+import com.ralsara.macmovie.fragment.MineFragment;
+import com.ralsara.macmovie.utils.ApiEncryptUtils;
+import com.ralsara.macmovie.utils.UserUtils;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class LoginActivityTest {
+
+    /** The app-init data as the home page caches it, and no user. */
+    public static void appStarted() {
+        TestApi.server();
+        String body = OkHttps.sync(Urls.API_APP_INIT).post().getBody().toString();
+        SPUtils.getInstance().put("app_init_data", ApiEncryptUtils.decryptData(JsonKit.toMapper(body).getString("data")));
+        UserUtils.saveUserInfo("");
+    }
+
+    public static String toast() {
+        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString();
+    }
+
+    static void type(Activity activity, int id, String text) {
+        ((EditText) activity.findViewById(id)).setText(text);
+    }
+
+    static LoginActivity login(String name, String password) {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        type(login, R.id.et_login_user_name, name);
+        type(login, R.id.et_login_password, password);
+        login.findViewById(R.id.btn_login).performClick();
+        return login;
+    }
+
+    @Before
+    public void setUp() {
+        appStarted();
+    }
+
+    @Test
+    public void registerThenLoginShowsTheUserOnTheMineTab() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MineFragment mine = null;
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof MineFragment) mine = (MineFragment) f;
+        }
+        TextView name = mine.getView().findViewById(R.id.tv_user_name);
+        assertEquals(main.getString(R.string.mine_login_tip), name.getText().toString());
+
+        mine.getView().findViewById(R.id.ll_user_info).performClick();
+        Intent toLogin = shadowOf(main).getNextStartedActivityForResult().intent;
+        assertEquals(LoginActivity.class.getName(), toLogin.getComponent().getClassName());
+
+        LoginActivity register = Robolectric.buildActivity(LoginActivity.class, toLogin).setup().get();
+        register.findViewById(R.id.tv_to_register).performClick();
+        assertEquals(View.VISIBLE, register.findViewById(R.id.card_register).getVisibility());
+        register.findViewById(R.id.iv_back).performClick();
+        assertEquals(View.VISIBLE, register.findViewById(R.id.card_login).getVisibility());
+        assertFalse(register.isFinishing());
+        register.findViewById(R.id.tv_to_register).performClick();
+        type(register, R.id.et_register_user_name, "viewer01");
+        type(register, R.id.et_register_password, "secret1");
+        type(register, R.id.et_register_confirm_password, "secret1");
+        register.findViewById(R.id.btn_register).performClick();
+        TestApi.idleUntil(register::isFinishing);
+        assertEquals("注册成功", toast());
+
+        UserUtils.saveUserInfo("");
+        LoginActivity login = login("viewer01", "secret1");
+        TestApi.idleUntil(login::isFinishing);
+        assertEquals("登录成功", toast());
+        assertEquals(Activity.RESULT_OK, shadowOf(login).getResultCode());
+
+        shadowOf(main).receiveResult(toLogin, Activity.RESULT_OK, null);
+        assertEquals("viewer01", name.getText().toString());
+        assertEquals("v", ((TextView) mine.getView().findViewById(R.id.tv_user_avatar)).getText().toString());
+    }
+
+    @Test
+    public void aShortNameIsRefusedByTheCheck() {
+        LoginActivity login = login("abc", "secret1");
+        assertEquals("用户名长度应为6-15位字符串", toast());
+        assertFalse(TestApi.server().state().requests.contains("/api/user/login"));
+        assertFalse(login.isFinishing());
+    }
+
+    @Test
+    public void aWrongPasswordIsRefusedByTheStandIn() {
+        OkHttps.sync(Urls.API_USER_REGISTER).addBodyPara("user_name", "viewer02").addBodyPara("password", "secret2").post().close();
+        LoginActivity login = login("viewer02", "wrong22");
+        TestApi.idleUntil(() -> ShadowToast.getLatestToast() != null);
+        assertEquals("密码错误", toast());
+        assertFalse(login.isFinishing());
+        assertNull(UserUtils.getUserInfo());
+    }
+}

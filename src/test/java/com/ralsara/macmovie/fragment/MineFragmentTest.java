@@ -1,0 +1,59 @@
+package com.ralsara.macmovie.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.activity.LoginActivityTest;
+import com.ralsara.macmovie.activity.MainActivity;
+import com.ralsara.macmovie.activity.SettingActivity;
+import com.ralsara.macmovie.activity.SuggestActivity;
+import com.ralsara.macmovie.activity.VodDetailOtherActivity;
+import com.ralsara.macmovie.database.HistoryVod;
+import com.ralsara.macmovie.database.ObjectBox;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MineFragmentTest {
+    @Test
+    public void historyRowAndEntriesOpenTheirScreens() {
+        LoginActivityTest.appStarted();
+        ObjectBox.get().boxFor(HistoryVod.class).put(new HistoryVod(0, "101", 0, 1, 60_000L, 2_700_000L,
+                "Vod 101", "EP02", "sub", "http://localhost/101.jpg", 1000L));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View mine = null;
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof MineFragment) mine = f.getView();
+        }
+        assertTrue(((TextView) mine.findViewById(R.id.tv_version)).getText().toString().startsWith("V"));
+        assertEquals(View.VISIBLE, mine.findViewById(R.id.card_history).getVisibility());
+
+        RecyclerView history = mine.findViewById(R.id.rv_history);
+        RecyclerView.ViewHolder row = history.findViewHolderForAdapterPosition(0);
+        assertEquals("01:00/45:00", ((TextView) row.itemView.findViewById(R.id.tv_time)).getText().toString());
+        row.itemView.performClick();
+        Intent detail = shadowOf(main).getNextStartedActivity();
+        assertEquals(VodDetailOtherActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals("101", detail.getStringExtra("vod_id"));
+
+        mine.findViewById(R.id.ll_suggest).performClick();
+        assertEquals(SuggestActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        mine.findViewById(R.id.iv_setting).performClick();
+        assertEquals(SettingActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        mine.findViewById(R.id.ll_share).performClick();
+        Intent share = shadowOf(main).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("一起来看视频吧", share.getStringExtra(Intent.EXTRA_TEXT));
+    }
+}
