@@ -11,6 +11,8 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.kongzue.dialogx.dialogs.MessageDialog;
+import com.kongzue.dialogx.interfaces.BaseDialog;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.activity.LoginActivityTest;
 import com.ralsara.macmovie.activity.MainActivity;
@@ -19,6 +21,8 @@ import com.ralsara.macmovie.activity.SuggestActivity;
 import com.ralsara.macmovie.activity.VodDetailOtherActivity;
 import com.ralsara.macmovie.database.HistoryVod;
 import com.ralsara.macmovie.database.ObjectBox;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,5 +59,8 @@ public class MineFragmentTest {
         mine.findViewById(R.id.ll_share).performClick();
         Intent share = shadowOf(main).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("一起来看视频吧", share.getStringExtra(Intent.EXTRA_TEXT));
+        mine.findViewById(R.id.ll_avoid).performClick();
+        List<BaseDialog> dialogs = BaseDialog.getRunningDialogList();
+        assertTrue(dialogs.get(dialogs.size() - 1) instanceof MessageDialog);
     }
 }
