@@ -34,7 +34,6 @@ public class MainActivity extends BaseActivity {
         mTabs = new TextView[]{findViewById(R.id.tv_tab_home), findViewById(R.id.tv_tab_rank), findViewById(R.id.tv_tab_mine)};
         mFragments.add(new RankFragment());
         mFragments.add(MineFragment.newInstance());
-        mVpMain.setOffscreenPageLimit(mTabs.length);
         mVpMain.setAdapter(new MainFragmentAdapter(getSupportFragmentManager(), mFragments));
         selectTab(0);
     }
