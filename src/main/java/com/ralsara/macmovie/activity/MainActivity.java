@@ -1,5 +1,6 @@
 package com.ralsara.macmovie.activity;
 
+import android.content.Intent;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -9,8 +10,10 @@ import com.blankj.utilcode.util.ColorUtils;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.adapter.MainFragmentAdapter;
 import com.ralsara.macmovie.base.BaseActivity;
+import com.ralsara.macmovie.bean.ConfigBean;
 import com.ralsara.macmovie.fragment.MineFragment;
 import com.ralsara.macmovie.fragment.RankFragment;
+import com.ralsara.macmovie.utils.AppConfigsUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,6 +25,7 @@ public class MainActivity extends BaseActivity {
     private ViewPager mVpMain;
     private TextView[] mTabs;
     private final List<Fragment> mFragments = new ArrayList<>();
+    private long mInsertAdTime;
 
     @Override
     public int initLayout() {
@@ -50,6 +54,30 @@ public class MainActivity extends BaseActivity {
                 selectTab(position);
             }
         });
+    }
+
+    @Override
+    public void initData() {
+        showInsertAd();
+    }
+
+    // Back on the main screen: the interstitial again once ad_back_insert_interval_time (seconds) has passed.
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        ConfigBean config = AppConfigsUtils.getConfig();
+        if (config != null && System.currentTimeMillis() - mInsertAdTime >= config.getAdBackInsertIntervalTime() * 1000) {
+            showInsertAd();
+        }
+    }
+
+    // The home page's interstitial, hosted by TransparentActivity (it finishes when no ad loads).
+    private void showInsertAd() {
+        ConfigBean config = AppConfigsUtils.getConfig();
+        if (config != null && config.isAdHomePageInsertStatus()) {
+            mInsertAdTime = System.currentTimeMillis();
+            startActivity(new Intent(this, TransparentActivity.class));
+        }
     }
 
     private void selectTab(int position) {

@@ -3,6 +3,7 @@ package com.ralsara.macmovie.activity;
 import android.content.Intent;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -18,11 +19,16 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.dl7.tag.TagView;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.base.BaseActivity;
+import com.ralsara.macmovie.bean.ConfigBean;
 import com.ralsara.macmovie.box.HomeBox;
 import com.ralsara.macmovie.database.HistorySearch;
 import com.ralsara.macmovie.database.HistorySearch_;
 import com.ralsara.macmovie.database.ObjectBox;
+import com.ralsara.macmovie.utils.AppConfigsUtils;
 import com.ralsara.macmovie.utils.AppToastUtils;
+import com.shengqu.baquanapi.api.banner.BaQuanBannerAd;
+import com.shengqu.baquanapi.api.banner.BaQuanBannerAdListener;
+import com.shengqu.baquansdk.sdk.BaQuanAdError;
 
 import java.util.ArrayList;
 
@@ -40,6 +46,8 @@ public class SearchActivity extends BaseActivity {
     private RecyclerView mRvHistory;
     private SearchHistoryAdapter mHistoryAdapter;
     private Box<HistorySearch> mHistoryBox;
+    private ViewGroup mAdContainer;
+    private BaQuanBannerAd mBaQuanBannerAd;
 
     @Override
     public int initLayout() {
@@ -57,6 +65,7 @@ public class SearchActivity extends BaseActivity {
         mHistoryAdapter.addChildClickViewIds(R.id.iv_delete);
         mRvHistory.setAdapter(mHistoryAdapter);
         mHistoryBox = ObjectBox.get().boxFor(HistorySearch.class);
+        mAdContainer = findViewById(R.id.fl_ad_container);
     }
 
     @Override
@@ -78,6 +87,52 @@ public class SearchActivity extends BaseActivity {
             }
         }
         loadHistory();
+        ConfigBean config = AppConfigsUtils.getConfig();
+        if (config != null && config.isAdSearchPageBannerStatus()) {
+            loadAd();
+        }
+    }
+
+    // The search page's banner; when none loads the container stays empty.
+    private void loadAd() {
+        mBaQuanBannerAd = new BaQuanBannerAd(this, "YOUR_BANNER_AD_ID", new BaQuanBannerAdListener() {
+            @Override
+            public void onAdClick() {
+            }
+
+            @Override
+            public void onAdClose() {
+            }
+
+            @Override
+            public void onAdLoadFail(BaQuanAdError error) {
+            }
+
+            @Override
+            public void onAdLoadSuccess() {
+            }
+
+            @Override
+            public void onAdRenderFail(BaQuanAdError error) {
+            }
+
+            @Override
+            public void onAdRenderSuccess() {
+            }
+
+            @Override
+            public void onAdShow() {
+            }
+        });
+        mBaQuanBannerAd.loadAndShowAd(mAdContainer);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mBaQuanBannerAd != null) {
+            mBaQuanBannerAd.destroy();
+        }
     }
 
     private void loadHistory() {

@@ -33,6 +33,7 @@ import com.ralsara.macmovie.bean.UserBean;
 import com.ralsara.macmovie.box.HomeBox;
 import com.ralsara.macmovie.database.HistoryVod_;
 import com.ralsara.macmovie.database.ObjectBox;
+import com.ralsara.macmovie.utils.AppConfigsUtils;
 import com.ralsara.macmovie.utils.GlideUtils;
 import com.ralsara.macmovie.utils.UserUtils;
 import android.os.Bundle;
@@ -910,10 +911,15 @@ public class MineFragment extends BaseFragment {
         mLlShare = mRootView.findViewById(R.id.ll_share);
         mLlAvoid = mRootView.findViewById(R.id.ll_avoid);
         mTvVersion = mRootView.findViewById(R.id.tv_version);
+        mAdContainer = mRootView.findViewById(R.id.fl_ad_container);
         mHomeTab.setPadding(0, BarUtils.getStatusBarHeight() + 10, 0, 0);
         mRvHistory.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
         mRvHistoryAdapter = new MineFragmentHistoryAdapter(this, R.layout.item_mine_history, mHistoryVodList);
         mRvHistory.setAdapter(mRvHistoryAdapter);
+        ConfigBean config = AppConfigsUtils.getConfig();
+        if (config != null && config.isAdMinePageBannerStatus()) {
+            loadAd();
+        }
     }
 
     @Override

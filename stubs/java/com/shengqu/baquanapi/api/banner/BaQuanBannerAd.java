@@ -8,15 +8,19 @@ import android.os.Looper;
 import android.view.ViewGroup;
 
 import com.shengqu.baquansdk.sdk.BaQuanAdError;
+import com.shengqu.baquansdk.sdk.BaQuanAdRequests;
 
 public class BaQuanBannerAd {
+    private final String adId;
     private final BaQuanBannerAdListener listener;
 
     public BaQuanBannerAd(Activity activity, String adId, BaQuanBannerAdListener listener) {
+        this.adId = adId;
         this.listener = listener;
     }
 
     public void loadAndShowAd(ViewGroup container) {
+        BaQuanAdRequests.AD_IDS.add(adId);
         new Handler(Looper.getMainLooper()).post(() -> listener.onAdLoadFail(new BaQuanAdError(-1, "no ad")));
     }
 

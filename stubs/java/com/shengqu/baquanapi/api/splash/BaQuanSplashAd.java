@@ -8,15 +8,19 @@ import android.os.Looper;
 import android.view.ViewGroup;
 
 import com.shengqu.baquansdk.sdk.BaQuanAdError;
+import com.shengqu.baquansdk.sdk.BaQuanAdRequests;
 
 public class BaQuanSplashAd {
+    private final String adId;
     private final BaQuanSplashAdListener listener;
 
     public BaQuanSplashAd(Activity activity, String adId, BaQuanSplashAdListener listener) {
+        this.adId = adId;
         this.listener = listener;
     }
 
     public void loadAndShowAd(ViewGroup container) {
+        BaQuanAdRequests.AD_IDS.add(adId);
         new Handler(Looper.getMainLooper()).post(() -> listener.onAdLoadFail(new BaQuanAdError(-1, "no ad")));
     }
 }
