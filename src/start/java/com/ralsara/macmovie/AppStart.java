@@ -16,7 +16,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
+import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Deque;
 import java.util.List;
 
 /**
@@ -34,24 +36,43 @@ public class AppStart {
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(pkg);
         String name = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(launcher, 0).get(0).activityInfo.name;
         Intent intent = launcher.setClassName(pkg, name);
-        while (intent != null) {
-            Activity activity = Robolectric.buildActivity(activityClass(intent), intent).setup().get();
-            ShadowActivity shadow = shadowOf(activity);
-            ShadowActivity.PermissionsRequest request = shadow.getLastRequestedPermission();
-            if (request != null) {
-                shadow.grantPermissions(request.requestedPermissions);
-                activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
-                        new int[request.requestedPermissions.length]);
-            }
+        Deque<Activity> screens = new ArrayDeque<>();
+        Activity activity = launch(intent, screens);
+        while (activity != null) {
             run(3000);
             print(activity);
             intent = null;
-            for (Intent next = shadow.getNextStartedActivity(); next != null; next = shadow.getNextStartedActivity()) {
+            for (Intent next = shadowOf(activity).getNextStartedActivity(); next != null; next = shadowOf(activity).getNextStartedActivity()) {
                 if (next.getComponent() != null && pkg.equals(next.getComponent().getPackageName())) {
                     intent = next;
                 }
             }
+            if (intent != null) {
+                activity = launch(intent, screens);
+            } else if (activity.isFinishing()) {
+                // a screen that closes itself without opening another leads back to the one below it
+                screens.removeIf(Activity::isFinishing);
+                activity = screens.peek();
+                if (activity != null) {
+                    System.out.println("   back to " + activity.getClass().getSimpleName());
+                }
+            } else {
+                activity = null;
+            }
         }
+    }
+
+    private static Activity launch(Intent intent, Deque<Activity> screens) {
+        Activity activity = Robolectric.buildActivity(activityClass(intent), intent).setup().get();
+        screens.push(activity);
+        ShadowActivity shadow = shadowOf(activity);
+        ShadowActivity.PermissionsRequest request = shadow.getLastRequestedPermission();
+        if (request != null) {
+            shadow.grantPermissions(request.requestedPermissions);
+            activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                    new int[request.requestedPermissions.length]);
+        }
+        return activity;
     }
 
     private static Class<? extends Activity> activityClass(Intent intent) {
