@@ -468,8 +468,10 @@ public class CollectActivity extends BaseActivity {
             OkHttps.async(Urls.API_COLLECT_DELETE).addBodyPara("id", collectBox.getId())
                     .bind(activity).setOnResponse(result -> {
                         int index = mCollectBoxList.indexOf(collectBox);
-                        mCollectBoxList.remove(index);
-                        mRvHistoryAdapter.removeAt(index);
+                        if (index >= 0) {
+                            mCollectBoxList.remove(index);
+                            mRvHistoryAdapter.removeAt(index);
+                        }
                     }).post();
         });
         mRvHistoryAdapter.setOnItemClickListener((adapter, view, position) ->
