@@ -41,6 +41,8 @@ import com.blankj.utilcode.util.IntentUtils;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import com.blankj.utilcode.util.BarUtils;
+import com.ralsara.macmovie.activity.CollectActivity;
+import com.ralsara.macmovie.activity.HistoryActivity;
 import com.ralsara.macmovie.activity.LoginActivity;
 import com.ralsara.macmovie.activity.SettingActivity;
 import com.ralsara.macmovie.activity.SuggestActivity;
@@ -928,6 +930,8 @@ public class MineFragment extends BaseFragment {
         mLlUserInfo.setOnClickListener(v -> mLauncher.launch(new Intent(activity, UserUtils.userIsLogin() ? SettingActivity.class : LoginActivity.class)));
         mIvSetting.setOnClickListener(v -> mLauncher.launch(new Intent(activity, SettingActivity.class)));
         mLLSuggest.setOnClickListener(v -> startActivity(new Intent(activity, SuggestActivity.class)));
+        mLlHistory.setOnClickListener(v -> mLauncher.launch(new Intent(activity, HistoryActivity.class)));
+        mLlCollect.setOnClickListener(v -> mLauncher.launch(new Intent(activity, CollectActivity.class)));
         mLlShare.setOnClickListener(new MineFragmentViewClickListener(this));
         mLlAvoid.setOnClickListener(new MineFragmentStaticClickListener());
         mRvHistoryAdapter.setOnItemClickListener((adapter, view, position) -> {
