@@ -69,15 +69,14 @@ public class FilterActivityTest {
         assertEquals("2023", year2023.getText().toString());
         ((android.view.View) year2023.getParent()).performClick();
         TestApi.idleUntil(() -> "2023".equals(((TextView) filter.findViewById(R.id.tv_year)).getText().toString())
-                && adapter.getData().size() == 12 && !ids(adapter).contains("1"));
-        assertOnlyFilms2023(adapter);
+                && adapter.getData().size() == 12 && onlyFilms2023(adapter));
 
         ((SmartRefreshLayout) filter.findViewById(R.id.srl_filter)).autoLoadMore();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         TestApi.idleUntil(() -> adapter.getData().size() > 12);
         assertEquals(14, adapter.getData().size());
         assertEquals(14, new java.util.HashSet<>(ids(adapter)).size());
-        assertOnlyFilms2023(adapter);
+        assertTrue(onlyFilms2023(adapter));
 
         list.findViewHolderForAdapterPosition(1).itemView.performClick();
         Intent detail = shadowOf(filter).getNextStartedActivity();
@@ -85,11 +84,14 @@ public class FilterActivityTest {
         assertEquals(ids(adapter).get(0), detail.getStringExtra("vod_id"));
     }
 
-    private void assertOnlyFilms2023(BaseQuickAdapter<?, ?> adapter) {
+    private boolean onlyFilms2023(BaseQuickAdapter<?, ?> adapter) {
         for (String id : ids(adapter)) {
             JSONObject vod = server.vod(id);
-            assertTrue(id, vod.getString("type_id").equals("1") && vod.getString("vod_year").equals("2023"));
+            if (!vod.getString("type_id").equals("1") || !vod.getString("vod_year").equals("2023")) {
+                return false;
+            }
         }
+        return true;
     }
 
     private static List<String> ids(BaseQuickAdapter<?, ?> adapter) {
