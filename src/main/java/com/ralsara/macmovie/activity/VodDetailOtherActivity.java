@@ -313,8 +313,8 @@ public class VodDetailOtherActivity extends BaseActivity {
     private void sendComment(String text, BottomDialog dialog) {
     }
 
-    /** Not logged in: the login screen (its own issue) opens here. */
     private void toLogin() {
+        startActivity(new Intent(context, LoginActivity.class));
     }
 
     /** The reward ad's reply (its own issue): doReward posts Urls.API_REWARD with a RewardCallback. */

@@ -172,6 +172,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         findViewById(R.id.tv_rotate).setOnClickListener(new RotateClickListener(this));
         findViewById(R.id.tv_skip).setOnClickListener(new VodVideoPlayerClickListener23(this));
         findViewById(R.id.tv_cast).setOnClickListener(new CastClickListener(this));
+        findViewById(R.id.tv_danmu).setOnClickListener(new VodVideoPlayer$18(this, context));
         findViewById(R.id.tv_retry).setOnClickListener(new VodVideoPlayer$27(this));
         mIvDanmuSwitch.setOnClickListener(new DanmakuSwitchClickListener(this));
         mSbSkipStart.setOnSeekBarChangeListener(new VodVideoPlayerSeekBarListener24(this));
