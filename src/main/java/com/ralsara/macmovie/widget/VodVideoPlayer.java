@@ -195,6 +195,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         setGSYStateUiListener(new PlayerStateListener(this));
         setGSYVideoProgressListener(new VodVideoPlayerProgressListener(this));
         danmuSwitchChanged();
+        resolveDanmakuShow();
     }
 
     private void setPanel(RecyclerView recyclerView, RecyclerView.Adapter<?> adapter) {
@@ -204,6 +205,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
 
     public void setVodPlayListener(VodPlayListener vodPlayListener) {
         mVodPlayListener = vodPlayListener;
+        danmuSwitchChanged();
     }
 
     public DanmuListener getDanmuListener() {

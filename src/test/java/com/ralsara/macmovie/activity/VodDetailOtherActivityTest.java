@@ -116,14 +116,16 @@ public class VodDetailOtherActivityTest {
 
     @Test
     public void theFavouriteIsKeptByTheStandIn() throws Exception {
+        VodDetailOtherActivity detail = open("7").get();
+        TextView collect = detail.findViewById(R.id.tv_collect);
+        collect.performClick();
+        assertEquals(LoginActivity.class.getName(), shadowOf(detail).getNextStartedActivity().getComponent().getClassName());
+
         String name = "u" + UUID.randomUUID().toString().substring(0, 8);
         String reply = OkHttps.sync(Urls.API_USER_REGISTER).addBodyPara("user_name", name).addBodyPara("password", "pw")
                 .post().getBody().toString();
         UserUtils.saveUserInfo(JsonKit.toMapper(ApiEncryptUtils.decryptData(JsonKit.toMapper(reply).getString("data"))).getString("user"));
         int userId = UserUtils.getUserInfo().getUserId();
-
-        VodDetailOtherActivity detail = open("7").get();
-        TextView collect = detail.findViewById(R.id.tv_collect);
         assertEquals("收藏", collect.getText().toString());
         collect.performClick();
         TestApi.idleUntil(() -> "已收藏".equals(collect.getText().toString()));
@@ -133,6 +135,9 @@ public class VodDetailOtherActivityTest {
 
         TextView reopened = open("7").get().findViewById(R.id.tv_collect);
         assertEquals("已收藏", reopened.getText().toString());
+        reopened.performClick();
+        TestApi.idleUntil(() -> "收藏".equals(reopened.getText().toString()));
+        assertTrue(server.state().list("collects").stream().noneMatch(c -> c.getIntValue("user_id") == userId));
     }
 
     @Test
