@@ -4,7 +4,6 @@ package com.shuyu.gsyvideoplayer.render;
 
 public class GSYRenderView {
     private float rotation;
-    private int layouts;
 
     public float getRotation() {
         return rotation;
@@ -15,6 +14,6 @@ public class GSYRenderView {
     }
 
     public void requestLayout() {
-        layouts++;
+        // nothing is drawn
     }
 }

@@ -48,11 +48,6 @@ public abstract class GSYVideoPlayer extends FrameLayout {
         public long getCurrentPosition() {
             return position;
         }
-
-        @Override
-        public long getDuration() {
-            return GSYVideoPlayer.this.getDuration();
-        }
     };
 
     public GSYVideoPlayer(Context context) {
@@ -191,10 +186,6 @@ public abstract class GSYVideoPlayer extends FrameLayout {
 
     public String getUrl() {
         return mUrl;
-    }
-
-    public String getTitle() {
-        return mTitle;
     }
 
     public GSYVideoViewBridge getGSYVideoManager() {
