@@ -28,6 +28,7 @@ public class MainActivity extends BaseActivity {
 
     @Override
     public void initView() {
+        mFragments.add(com.ralsara.macmovie.fragment.HomeFragment.newInstance());
         mVpMain = findViewById(R.id.vp_main);
         mTabs = new TextView[]{findViewById(R.id.tv_tab_home), findViewById(R.id.tv_tab_rank), findViewById(R.id.tv_tab_mine)};
         mVpMain.setOffscreenPageLimit(mTabs.length);

@@ -3,11 +3,11 @@ package com.ralsara.macmovie.fragment;
 import android.content.Intent;
 import android.view.View;
 
-import com.ralsara.macmovie.activity.VodDetailActivity;
+import com.ralsara.macmovie.activity.VodDetailOtherActivity;
 import com.ralsara.macmovie.database.HistoryVod;
 
 /**
- * Click listener for one watch-history entry. It launches VodDetailActivity and passes the entry's
+ * Click listener for one watch-history entry. It launches VodDetailOtherActivity and passes the entry's
  * vod id.
  */
 class HomeFragment$6 implements View.OnClickListener {
@@ -38,9 +38,9 @@ class HomeFragment$6 implements View.OnClickListener {
             // string changes which case is reached.
             switch (str2.hashCode() ^ 0x196 ^ 0x70 ^ 0x297 ^ 0x6c10ca87) {
                 case -1738789692:
-                    // Intent(Context, Class) names VodDetailActivity explicitly, so no other app
+                    // Intent(Context, Class) names VodDetailOtherActivity explicitly, so no other app
                     // can answer it.
-                    intent = new Intent(HomeFragment.access$500(fragment), VodDetailActivity.class);
+                    intent = new Intent(HomeFragment.access$500(fragment), VodDetailOtherActivity.class);
                     str2 = "\u06e1\u06e1\u06e4\u06e5\u06df\u06d9\u06e2\u06d8\u06e7\u06ec\u06e2\u06e5\u06d8\u06e6\u06d8\u06dc\u06e4\u06db\u06d7\u06df\u06e8\u06d8\u06dc\u06d8\u06e8\u06e6\u06da\u06e5\u06d8\u06e5\u06e8\u06e8\u06d8\u06df\u06e1\u06e5\u06d8\u06db\u06e0\u06d8\u06d8\u06d9\u06da\u06db\u06d8\u06e4\u06d6\u06e5\u06d6\u06dc\u06e4\u06e0\u06e1\u06d8";
                     break;
                 case -1733831138:

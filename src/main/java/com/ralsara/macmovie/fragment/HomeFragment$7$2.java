@@ -27,7 +27,7 @@ class HomeFragment$7$2 implements View.OnClickListener {
                 case 71180633:
                     // The id set is a Set<String>, so adding an id that is already present leaves
                     // it unchanged. Repeated clicks are harmless.
-                    this.owner.val$noticeIdSet.add(this.owner.val$noticeId);
+                    this.owner.noticeIdSet.add(this.owner.noticeId);
                     str = "\u06d7\u06ec\u06df\u06e1\u06e6\u06d6\u06d8\u06ec\u06d9\u06e0\u06dc\u06e6\u06d8\u06d8\u06e4\u06da\u06d8\u06d8\u06e7\u06e7\u06e8\u06d8\u06df\u06d7\u06e6\u06d8\u06e2\u06ec\u06e0\u06e6\u06e2\u06eb\u06e5\u06eb\u06df";
                     continue;
                 case 333139171:
@@ -43,7 +43,7 @@ class HomeFragment$7$2 implements View.OnClickListener {
                     // With true as the third argument, SPUtils commits synchronously instead of
                     // applying in the background. Any code that reads the ignored ids must use the
                     // same "app_ignore_notice_ids" key.
-                    SPUtils.getInstance().put("app_ignore_notice_ids", this.owner.val$noticeIdSet, true);
+                    SPUtils.getInstance().put("app_ignore_notice_ids", this.owner.noticeIdSet, true);
                     str = "\u06d8\u06e2\u06eb\u06e8\u06e8\u06d8\u06e2\u06e5\u06d9\u06da\u06d6\u06e1\u06e6\u06e2\u06e5\u06e6\u06d8\u06d8\u06dc\u06e7\u06dc\u06d8\u06d9\u06e4\u06d8\u06e6\u06eb\u06e8\u06dc\u06d8\u06e7";
                     continue;
                 case 1568184578:

@@ -28,8 +28,8 @@ class NormalTypeAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
 
     @Override
     protected void convert(BaseViewHolder helper, final VodBean item) {
-        // The column is taken from the layout position rather than the data index.
-        int position = helper.getLayoutPosition();
+        // The column is taken from the data index: the layout position less the header rows.
+        int position = helper.getLayoutPosition() - getHeaderLayoutCount();
         // column of the item in the three-column grid
         int group = position % 3;
         ImageView ivMovie = helper.getView(R.id.iv_movie);

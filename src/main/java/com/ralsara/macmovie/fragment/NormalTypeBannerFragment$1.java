@@ -28,7 +28,7 @@ class NormalTypeBannerFragment$1 extends BaseQuickAdapter<VodBean, BaseViewHolde
    protected void convert(BaseViewHolder holder, VodBean bean) {
       // Padding is set on every bind because holders are recycled and may still carry another
       // column's padding.
-      int position = holder.getLayoutPosition();
+      int position = holder.getLayoutPosition() - getHeaderLayoutCount();
 
       ImageView ivMovie = (ImageView) holder.getView(R.id.iv_movie);
       GlideUtils.loadRoundImage(NormalTypeBannerFragment.access$000(this.this$0), bean.getVodPic(), ivMovie, 15);

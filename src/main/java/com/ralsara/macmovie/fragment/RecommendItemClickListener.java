@@ -5,13 +5,13 @@ import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
-import com.ralsara.macmovie.activity.VodDetailActivity;
+import com.ralsara.macmovie.activity.VodDetailOtherActivity;
 import com.ralsara.macmovie.bean.VodBean;
 
 import java.util.List;
 
 /**
- * Opens VodDetailActivity for the tapped recommendation, passing that item's id under the key
+ * Opens VodDetailOtherActivity for the tapped recommendation, passing that item's id under the key
  * "vod_id".
  */
 class RecommendItemClickListener implements OnItemClickListener {
@@ -44,8 +44,8 @@ class RecommendItemClickListener implements OnItemClickListener {
                     return;
                 case 63400870:
                     // The result of TypeHomeFragment.access$200 serves as the Intent's context,
-                    // and the target is VodDetailActivity.
-                    intent = new Intent(TypeHomeFragment.access$200(this.outer.this$0), VodDetailActivity.class);
+                    // and the target is VodDetailOtherActivity.
+                    intent = new Intent(TypeHomeFragment.access$200(this.outer.this$0), VodDetailOtherActivity.class);
                     state = "\u06d9\u06df\u06e8\u06e1\u06d7\u06dc\u06eb\u06e6\u06dc\u06d9\u06da\u06d6\u06ec\u06d6\u06ec\u06e2\u06d9\u06e2\u06d6\u06e8\u06ec\u06e2\u06df\u06e4\u06db\u06e6\u06d9\u06e7\u06e4\u06eb\u06e8\u06e8\u06d8\u06d6\u06e6\u06e8\u06e6\u06e1\u06e0\u06dc\u06df\u06d8\u06d8\u06e8\u06ec\u06e6\u06d7\u06d8\u06d8";
                     break;
                 case 462043505:

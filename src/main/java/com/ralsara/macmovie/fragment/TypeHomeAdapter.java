@@ -18,7 +18,7 @@ import java.util.List;
  * Adapter for the home type sections; each row binds one NormalTypeBox, and the fragment is kept
  * for its Context.
  */
-class TypeHomeAdapter extends BaseQuickAdapter<NormalTypeBox, BaseViewHolder> {
+class TypeHomeAdapter extends TypeHomeFragment$1 {
     /**
      * Supplies the Context for the grid layout manager; a Fragment returns a null Context while it
      * is detached.
@@ -26,7 +26,7 @@ class TypeHomeAdapter extends BaseQuickAdapter<NormalTypeBox, BaseViewHolder> {
     final TypeHomeFragment fragment;
 
     TypeHomeAdapter(TypeHomeFragment fragment, int layoutResId, List<NormalTypeBox> data) {
-        super(layoutResId, data);
+        super(fragment, layoutResId, data);
         this.fragment = fragment;
     }
 
@@ -50,7 +50,7 @@ class TypeHomeAdapter extends BaseQuickAdapter<NormalTypeBox, BaseViewHolder> {
                 case -1823457514:
                     // The listener receives the full list rather than the truncated one; the first
                     // six indices are the same in both, because the shown sublist starts at 0.
-                    recommendAdapter.setOnItemClickListener(new TypeHomeRecommendClickListener(this, recommendList));
+                    recommendAdapter.setOnItemClickListener(new RecommendItemClickListener(this, recommendList));
                     sState = "\u06da\u06d7\u06df\u06e7\u06db\u06df\u06df\u06e7\u06db\u06e4\u06d9\u06d6\u06e6\u06ec\u06e2\u06d9\u06e8\u06dc\u06d8\u06e4\u06d6\u06e2\u06e0\u06e0\u06dc\u06d9\u06eb\u06e6\u06d8\u06e0\u06db\u06e7\u06e6\u06d8\u06d9\u06e4\u06d8\u06ec\u06dc\u06eb\u06d7\u06db\u06e2\u06e5\u06d8\u06df\u06e8\u06da\u06e4\u06ec\u06e8\u06df\u06e6\u06db\u06d7\u06d8\u06e5\u06d8";
                     break;
                 case -1553191549: {
@@ -65,7 +65,7 @@ class TypeHomeAdapter extends BaseQuickAdapter<NormalTypeBox, BaseViewHolder> {
                     break;
                 case -1197184263:
                     // Created without data; items are supplied later through setList.
-                    recommendAdapter = new TypeHomeRecommendAdapter(this, R.layout.item_home_type_recommend, null);
+                    recommendAdapter = new TypeHomeFragment$1$1(this, R.layout.item_home_type_recommend, null);
                     sState = "\u06eb\u06d7\u06e5\u06d6\u06df\u06e8\u06e0\u06df\u06e0\u06dc\u06d7\u06d6\u06ec\u06e4\u06da\u06e0\u06e6\u06d8\u06d7\u06d8\u06e8\u06eb\u06e6\u06dc\u06da\u06ec\u06ec\u06e7\u06d8\u06d8\u06d9\u06d8\u06e6\u06d8\u06d9\u06ec\u06d9";
                     break;
                 case -568083351:
