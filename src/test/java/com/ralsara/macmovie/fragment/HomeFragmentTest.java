@@ -22,6 +22,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.TestApi;
 import com.ralsara.macmovie.activity.MainActivity;
+import com.ralsara.macmovie.activity.SearchActivity;
 import com.ralsara.macmovie.activity.VodDetailOtherActivity;
 import com.ralsara.macmovie.database.HistoryVod;
 import com.ralsara.macmovie.database.ObjectBox;
@@ -29,6 +30,7 @@ import com.ralsara.macmovie.bean.VodBean;
 import com.ralsara.macmovie.server.ApiServer;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
+import com.youth.banner.Banner;
 
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 
@@ -153,6 +155,47 @@ public class HomeFragmentTest {
         }
         TestApi.idleUntil(() -> titles(main).size() > 1);
         assertEquals(expected, titles(main));
+
+        // The recommend page: banner, grid, then one section per type.
+        runUntil(() -> recommendCount(main) > 0);
+        assertEquals(6, recommendCount(main));
+        RecyclerView sections = main.findViewById(R.id.rv_type_home);
+        sections.scrollToPosition(sections.getAdapter().getItemCount() - 1);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        View last = sections.getLayoutManager().findViewByPosition(sections.getAdapter().getItemCount() - 1);
+        assertEquals(expected.get(expected.size() - 1), ((TextView) last.findViewById(R.id.tv_type_title)).getText().toString());
+        assertEquals(5, ((RecyclerView) last.findViewById(R.id.rv_recommend)).getAdapter().getItemCount());
+
+        main.findViewById(R.id.et_search).performClick();
+        assertEquals(SearchActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void typeWithoutFiltersGetsTheBannerPage() {
+        openMain();
+        runUntil(() -> SPUtils.getInstance().getString("app_init_data").length() > 0);
+        closeAll();
+        // An earlier start cached the types; here 电影 comes without filter groups.
+        JSONObject init = JSONObject.parseObject(SPUtils.getInstance().getString("app_init_data"));
+        init.getJSONArray("type_list").getJSONObject(0).put("filter_type_list", new JSONArray());
+        SPUtils.getInstance().put("app_init_data", init.toJSONString());
+
+        ViewPager types = openMain().findViewById(R.id.vp_type);
+        types.setCurrentItem(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment page = ((HomeFragment$8) types.getAdapter()).getItem(1);
+        assertTrue(page instanceof NormalTypeBannerFragment);
+        RecyclerView list = page.getView().findViewById(R.id.rv_type_home);
+        assertEquals(5, ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size());
+        Banner<?, ?> banner = (Banner<?, ?>) ((ViewGroup) list.getLayoutManager().findViewByPosition(0)).getChildAt(0);
+        assertEquals(3, banner.getRealCount());
+
+        int requests = (int) server.state().requests.stream().filter("/api/type/recommend"::equals).count();
+        SmartRefreshLayout refresh = page.getView().findViewById(R.id.srl_type_home);
+        refresh.autoRefresh();
+        runUntil(() -> server.state().requests.stream().filter("/api/type/recommend"::equals).count() > requests
+                && refresh.getState() == RefreshState.None);
+        assertEquals(5, ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size());
     }
 
     @Test
