@@ -128,8 +128,8 @@ public class TypeHomeFragment extends BaseFragment {
                     // reachable through mRvRecommend.
                     return recommendView;
                 case 1563835685:
-                    // Rows use item_home_recommend. The initial data argument is null. This
-                    // convert does not touch the holder, so each row shows the layout as inflated.
+                    // Rows use item_home_recommend, bound by TypeVodAdapter. The initial data
+                    // argument is null.
                     mRecommendAdapter = new TypeVodAdapter(this, R.layout.item_home_recommend, null);
                     state = "\u06db\u06e5\u06da\u06dc\u06d8\u06df\u06d9\u06dc\u06e4\u06d9\u06e6\u06e8\u06d6\u06d7\u06d6\u06d6\u06d8\u06d9\u06d7\u06e0\u06e0\u06e5\u06e5\u06d9\u06e5\u06e4\u06db\u06e1\u06d8\u06df\u06da\u06e6\u06d8\u06e2\u06d6\u06df\u06ec\u06da\u06ec\u06df\u06dc\u06ec\u06e0\u06e5";
                     continue;
@@ -332,7 +332,6 @@ public class TypeHomeFragment extends BaseFragment {
 
     @Override
     public void initData() {
-        mMinBannerTopHeight = AdaptScreenUtils.pt2Px(180.0F);
         loadData();
     }
 
