@@ -9,6 +9,8 @@ import com.blankj.utilcode.util.ColorUtils;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.adapter.MainFragmentAdapter;
 import com.ralsara.macmovie.base.BaseActivity;
+import com.ralsara.macmovie.fragment.MineFragment;
+import com.ralsara.macmovie.fragment.RankFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,10 +30,11 @@ public class MainActivity extends BaseActivity {
 
     @Override
     public void initView() {
-        mFragments.add(com.ralsara.macmovie.fragment.HomeFragment.newInstance());
         mVpMain = findViewById(R.id.vp_main);
         mTabs = new TextView[]{findViewById(R.id.tv_tab_home), findViewById(R.id.tv_tab_rank), findViewById(R.id.tv_tab_mine)};
-        mVpMain.setOffscreenPageLimit(mTabs.length);
+        mFragments.add(com.ralsara.macmovie.fragment.HomeFragment.newInstance());
+        mFragments.add(new RankFragment());
+        mFragments.add(MineFragment.newInstance());
         mVpMain.setAdapter(new MainFragmentAdapter(getSupportFragmentManager(), mFragments));
         selectTab(0);
     }

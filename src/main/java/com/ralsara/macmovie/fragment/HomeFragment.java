@@ -510,6 +510,7 @@ public class HomeFragment extends BaseFragment {
     @Override
     public void initListener() {
         mEtSearch.setOnClickListener(new HomeFragment$1(this));
+        mTvFilter.setOnClickListener(new HomeFragment$2(this));
         mIvClose.setOnClickListener(new HomeFragment$4(this));
     }
 
