@@ -577,7 +577,7 @@ public class HomeFragment extends BaseFragment {
         }
         Set<String> noticeIdSet = new HashSet<>(SPUtils.getInstance().getStringSet("app_ignore_notice_ids"));
         if (!noticeIdSet.contains(notice.getId())) {
-            CustomDialog.show(new HomeFragment$7(this, R.layout.dialog_notice, notice, noticeIdSet, notice.getId()));
+            CustomDialog.build(new HomeFragment$7(this, R.layout.dialog_notice, notice, noticeIdSet, notice.getId())).show(activity);
         }
     }
 }

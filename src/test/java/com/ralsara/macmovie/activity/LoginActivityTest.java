@@ -67,6 +67,7 @@ public class LoginActivityTest {
     @Test
     public void registerThenLoginShowsTheUserOnTheMineTab() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.tv_tab_mine).performClick();
         MineFragment mine = null;
         for (Fragment f : main.getSupportFragmentManager().getFragments()) {
             if (f instanceof MineFragment) mine = (MineFragment) f;

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -37,6 +38,8 @@ public class MineFragmentTest {
         ObjectBox.get().boxFor(HistoryVod.class).put(new HistoryVod(0, "101", 0, 1, 60_000L, 2_700_000L,
                 "Vod 101", "EP02", "sub", "http://localhost/101.jpg", 1000L));
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.tv_tab_mine).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         View mine = null;
         for (Fragment f : main.getSupportFragmentManager().getFragments()) {
             if (f instanceof MineFragment) mine = f.getView();
