@@ -511,6 +511,7 @@ public class HomeFragment extends BaseFragment {
     public void initListener() {
         mEtSearch.setOnClickListener(new HomeFragment$1(this));
         mTvFilter.setOnClickListener(new HomeFragment$2(this));
+        mIvHistory.setOnClickListener(new HomeFragment$3(this));
         mIvClose.setOnClickListener(new HomeFragment$4(this));
     }
 
