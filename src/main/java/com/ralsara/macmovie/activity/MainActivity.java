@@ -36,6 +36,7 @@ public class MainActivity extends BaseActivity {
     public void initView() {
         mVpMain = findViewById(R.id.vp_main);
         mTabs = new TextView[]{findViewById(R.id.tv_tab_home), findViewById(R.id.tv_tab_rank), findViewById(R.id.tv_tab_mine)};
+        mFragments.add(com.ralsara.macmovie.fragment.HomeFragment.newInstance());
         mFragments.add(new RankFragment());
         mFragments.add(MineFragment.newInstance());
         mVpMain.setAdapter(new MainFragmentAdapter(getSupportFragmentManager(), mFragments));
