@@ -38,7 +38,7 @@ class VodDetailOtherActivity$33$1 extends OnBindView<BottomDialog> {
                     // This is the only exit from onBind.
                     return;
                 case -1616074457:
-                    sendView.setOnEditorActionListener(new CommentEditorActionListener(this, sendView, dialog));
+                    commentEdit.setOnEditorActionListener(new CommentEditorActionListener(this, commentEdit, dialog));
                     state = "\u06e1\u06d8\u06d8\u06d8\u06ec\u06d6\u06e1\u06e2\u06eb\u06e0\u06d6\u06d7\u06e5\u06d8\u06da\u06e8\u06ec\u06e4\u06e0\u06dc\u06d7\u06d7\u06e4\u06e4\u06dc\u06e1\u06e7\u06e2\u06e7\u06eb\u06e6\u06e7\u06db\u06e2\u06d8\u06e7\u06d8\u06dc\u06e7\u06e1\u06d8\u06da\u06d6\u06d8\u06d9\u06e0\u06d6\u06d8\u06e7\u06e7\u06e6\u06d6\u06e8\u06d7\u06e0\u06d7\u06e6\u06d8";
                     continue;
                 case 153895371:

@@ -16,6 +16,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
+import com.blankj.utilcode.util.StringUtils;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ejlchina.okhttps.HttpResult;
 import com.ejlchina.okhttps.OkHttps;
 import com.kongzue.dialogx.dialogs.BottomDialog;
@@ -32,8 +35,10 @@ import com.ralsara.macmovie.data.Urls;
 import com.ralsara.macmovie.database.HistoryVod;
 import com.ralsara.macmovie.database.HistoryVod_;
 import com.ralsara.macmovie.database.ObjectBox;
+import com.ralsara.macmovie.fragment.VodCommentFragment;
 import com.ralsara.macmovie.listener.ParseUrlListener;
 import com.ralsara.macmovie.utils.ApiEncryptUtils;
+import com.ralsara.macmovie.utils.AppToastUtils;
 import com.ralsara.macmovie.utils.UserUtils;
 import com.ralsara.macmovie.widget.VodVideoPlayer;
 import com.shuyu.gsyvideoplayer.video.base.GSYVideoPlayer;
@@ -87,6 +92,7 @@ public class VodDetailOtherActivity extends BaseActivity {
     private RecyclerView mRvUrlAll;
     private VodDetailMovieAdapter mMovieAdapter;
     private CommentAdapter mCommentAdapter;
+    private VodCommentFragment mCommentFragment;
     private boolean isCollect;
     private long mSeekOnStart;
     private Box<HistoryVod> mHistoryVodBox;
@@ -162,10 +168,11 @@ public class VodDetailOtherActivity extends BaseActivity {
         mMovieAdapter = new VodDetailMovieAdapter(this, R.layout.item_vod_movie, new ArrayList<>());
         rvSame.setLayoutManager(new GridLayoutManager(context, 3));
         rvSame.setAdapter(mMovieAdapter);
-        RecyclerView rvComment = commentPage.findViewById(R.id.rv_comment);
         mCommentAdapter = new CommentAdapter(this, R.layout.item_comment, new ArrayList<>());
-        rvComment.setLayoutManager(new LinearLayoutManager(context));
-        rvComment.setAdapter(mCommentAdapter);
+        mCommentFragment = VodCommentFragment.newInstance(mVodId);
+        // the comment list goes into its page once the pager has added the page
+        commentPage.post(() -> getSupportFragmentManager().beginTransaction()
+                .add(R.id.fl_comment, mCommentFragment).commitNowAllowingStateLoss());
         // The cast sheet (its own issue): the device list comes from DLNACastManager's search.
         mCastView = getLayoutInflater().inflate(R.layout.layout_cast_device, null);
         RecyclerView rvDevice = mCastView.findViewById(R.id.rv_device);
@@ -221,8 +228,6 @@ public class VodDetailOtherActivity extends BaseActivity {
         isCollect = box.isCollect();
         showCollect();
         mMovieAdapter.setList(box.getSameList());
-        List<CommentBean> commentList = box.getCommentList();
-        mCommentAdapter.setList(commentList);
         urlBoxList.clear();
         urlBoxList.addAll(box.getVodPlayList());
         List<PlayerInfoBean> sourceList = new ArrayList<>();
@@ -305,12 +310,28 @@ public class VodDetailOtherActivity extends BaseActivity {
         playVod();
     }
 
-    /** Sending a danmaku (its own issue): the request to Urls.API_DANMU_SEND goes here. */
     private void sendDanmu(String text, BottomDialog dialog) {
+        mVodVideoPlayer.sendDanmu(text, dialog);
     }
 
-    /** Sending a comment (its own issue): the request to Urls.API_COMMENT_SEND goes here. */
+    /** Sends a comment on the video; the comment page then shows it from its first page. */
     private void sendComment(String text, BottomDialog dialog) {
+        if (StringUtils.isTrimEmpty(text)) {
+            AppToastUtils.showShort(getString(R.string.comment_empty));
+            return;
+        }
+        OkHttps.async(Urls.API_COMMENT_SEND).addBodyPara("vod_id", mVodId).addBodyPara("comment", text)
+                .tag("LOADING").bind(activity)
+                .setOnResponse((HttpResult result) -> {
+                    dialog.dismiss();
+                    mCommentFragment.refresh();
+                })
+                .post();
+    }
+
+    /** The comment rows' binder, for the comment page. */
+    public BaseQuickAdapter<CommentBean, BaseViewHolder> getCommentAdapter() {
+        return mCommentAdapter;
     }
 
     private void toLogin() {

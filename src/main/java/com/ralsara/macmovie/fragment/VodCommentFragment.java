@@ -2,18 +2,31 @@ package com.ralsara.macmovie.fragment;
 
 import android.os.Bundle;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.ejlchina.okhttps.HttpResult;
+import com.ejlchina.okhttps.OkHttps;
 import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.activity.VodDetailOtherActivity;
 import com.ralsara.macmovie.base.BaseFragment;
+import com.ralsara.macmovie.bean.CommentBean;
 import com.ralsara.macmovie.bean.VodBean;
+import com.ralsara.macmovie.data.Urls;
+import com.ralsara.macmovie.utils.ApiEncryptUtils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.youth.banner.Banner;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import cn.zhxu.xjson.JsonKit;
+
+/**
+ * The comment page of the detail screen: the comments of the video whose id is mVodData, page by
+ * page from the server, newest first, with an empty view when there is none.
+ */
 public class VodCommentFragment extends BaseFragment {
     /**
      * Bundle key shared by newInstance and onCreate, so both must use the same string.
@@ -66,9 +79,33 @@ public class VodCommentFragment extends BaseFragment {
 
     @Override
     public void initData() {
+        loadData();
+    }
+
+    /** Reloads from the first page (after a comment was sent). */
+    public void refresh() {
+        mPage = 1;
+        loadData();
     }
 
     private void loadData() {
+        OkHttps.async(Urls.API_COMMENT_LIST).addBodyPara("vod_id", mVodData).addBodyPara("page", mPage).bind(this)
+                .setOnResponse((HttpResult result) -> {
+                    List<CommentBean> list = JsonKit.toList(CommentBean.class,
+                            JsonKit.toMapper(ApiEncryptUtils.getJsonData(result)).getString("comment_list"));
+                    if (mPage == 1) {
+                        mRecommendAdapter.setList(list);
+                    } else {
+                        mRecommendAdapter.addData(list);
+                    }
+                    mSrlTypeHome.setEnableLoadMore(!list.isEmpty());
+                    mPage++;
+                })
+                .setOnComplete(state -> {
+                    mSrlTypeHome.finishRefresh();
+                    mSrlTypeHome.finishLoadMore();
+                })
+                .post();
     }
 
     @Override
@@ -82,9 +119,17 @@ public class VodCommentFragment extends BaseFragment {
 
     @Override
     public void initView() {
+        mSrlTypeHome = mRootView.findViewById(R.id.srl_type_home);
+        mRvTypeHome = mRootView.findViewById(R.id.rv_type_home);
+        mRecommendAdapter = ((VodDetailOtherActivity) activity).getCommentAdapter();
+        mRvTypeHome.setLayoutManager(new LinearLayoutManager(context));
+        mRvTypeHome.setAdapter(mRecommendAdapter);
+        mRecommendAdapter.setEmptyView(getLayoutInflater().inflate(R.layout.item_list_empty, mRvTypeHome, false));
     }
 
     @Override
     public void initListener() {
+        mSrlTypeHome.setOnRefreshListener(refreshLayout -> refresh());
+        mSrlTypeHome.setOnLoadMoreListener(refreshLayout -> loadData());
     }
 }

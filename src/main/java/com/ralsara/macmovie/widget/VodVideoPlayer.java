@@ -15,24 +15,32 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.ColorUtils;
 import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.StringUtils;
 import com.bytedance.danmaku.render.engine.DanmakuView;
 import com.bytedance.danmaku.render.engine.control.DanmakuController;
 import com.bytedance.danmaku.render.engine.render.draw.text.TextData;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.ejlchina.okhttps.HttpResult;
+import com.ejlchina.okhttps.OkHttps;
 import com.kongzue.dialogx.dialogs.BottomDialog;
 import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.bean.BbjDanmuBean;
 import com.ralsara.macmovie.bean.FrameBean;
 import com.ralsara.macmovie.bean.PlayUrlBean;
 import com.ralsara.macmovie.bean.PlayerInfoBean;
 import com.ralsara.macmovie.bean.SpeedBean;
 import com.ralsara.macmovie.bean.VodSwitchBean;
+import com.ralsara.macmovie.box.BbjDanmuBox;
 import com.ralsara.macmovie.box.VodPlayListBox;
+import com.ralsara.macmovie.data.Urls;
 import com.ralsara.macmovie.database.ObjectBox;
 import com.ralsara.macmovie.database.VodSkipSetting;
 import com.ralsara.macmovie.database.VodSkipSetting_;
 import com.ralsara.macmovie.listener.DanmuListener;
 import com.ralsara.macmovie.listener.VodPlayListener;
+import com.ralsara.macmovie.utils.ApiEncryptUtils;
+import com.ralsara.macmovie.utils.AppToastUtils;
 import com.shuyu.gsyvideoplayer.render.GSYRenderView;
 import com.shuyu.gsyvideoplayer.utils.GSYVideoType;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
@@ -40,6 +48,7 @@ import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 import java.util.ArrayList;
 import java.util.List;
 
+import cn.zhxu.xjson.JsonKit;
 import io.objectbox.Box;
 
 /**
@@ -64,6 +73,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
     private boolean mSkipEndDone;
     private boolean mDanmuShow;
     private boolean mDanmuSynced;
+    private String mVodId;
     private List<TextData> mDanmuList;
     private DanmakuView mDanmakuView;
     private View mBottomContainer;
@@ -218,6 +228,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
 
     /** The video's sources with their episodes; its skip setting is read from ObjectBox. */
     public void setPlayList(String vodId, List<VodPlayListBox> list) {
+        mVodId = vodId;
         playList.clear();
         playList.addAll(list);
         mSourceList.clear();
@@ -252,13 +263,14 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         mSkipEndDone = false;
         mErrorLayout.setVisibility(INVISIBLE);
         setSeekOnStart(seekOnStart);
+        String danmuUrl = Urls.API_DANMU_LIST + "?vod_id=" + mVodId + "&url_position=" + bean.getUrlPosition();
+        loadDanmu(danmuUrl);
         if (TextUtils.isEmpty(box.getPlayerInfo().getParse())) {
             setUp(urlBean.getUrl(), true, urlBean.getName());
             startPlayLogic();
         } else {
             setUp(null, true, urlBean.getName());
-            // the episode's danmaku address (issue: danmaku and comments) is the third argument
-            mVodPlayListener.parseUrl(box.getPlayerInfo(), urlBean, null);
+            mVodPlayListener.parseUrl(box.getPlayerInfo(), urlBean, danmuUrl);
         }
     }
 
@@ -341,8 +353,33 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         mDanmakuView.getController().setData(mDanmuList, getGSYVideoManager().getCurrentPosition());
     }
 
-    /** Sending a danmaku (issue: danmaku and comments): the request to Urls.API_DANMU_SEND goes here. */
-    private void sendDanmu(String text, BottomDialog dialog) {
+    /** The episode's danmaku from its address (a BbjDanmuBox) into the danmaku layer. */
+    private void loadDanmu(String danmuUrl) {
+        OkHttps.async(danmuUrl).bind(getContext()).setOnResponse((HttpResult result) -> {
+            BbjDanmuBox box = JsonKit.toBean(BbjDanmuBox.class, ApiEncryptUtils.getJsonData(result));
+            List<TextData> list = new ArrayList<>();
+            for (BbjDanmuBean bean : box.getDanmuBeanList()) {
+                TextData textData = new TextData();
+                textData.setText(bean.getText());
+                textData.setTextColor(ColorUtils.string2Int(bean.getColor()));
+                textData.setShowAtTime(bean.getTime());
+                list.add(textData);
+            }
+            mDanmuListener.setDanmuList(list);
+        }).get();
+    }
+
+    /** Sends a danmaku at the playing time of the episode, in the colour chosen (SP "danmaku_color"). */
+    public void sendDanmu(String text, BottomDialog dialog) {
+        if (StringUtils.isTrimEmpty(text)) {
+            AppToastUtils.showShort(getContext().getString(R.string.danmu_empty));
+            return;
+        }
+        String color = SPUtils.getInstance().getString("danmaku_color", "#ffffff");
+        OkHttps.async(Urls.API_DANMU_SEND).addBodyPara("vod_id", mVodId).addBodyPara("url_position", playBean.getUrlPosition())
+                .addBodyPara("text", text).addBodyPara("color", color)
+                .addBodyPara("time", getGSYVideoManager().getCurrentPosition()).tag("LOADING").bind(getContext())
+                .setOnResponse(new DanmakuSendCallback(this, text, color, dialog)).post();
     }
 
     @Override
