@@ -172,7 +172,7 @@ public class VodDetailOtherActivity extends BaseActivity {
         mCommentFragment = VodCommentFragment.newInstance(mVodId);
         // the comment list goes into its page once the pager has added the page
         commentPage.post(() -> getSupportFragmentManager().beginTransaction()
-                .add(R.id.fl_comment, mCommentFragment).commitNowAllowingStateLoss());
+                .replace(R.id.fl_comment, mCommentFragment).commitNowAllowingStateLoss());
         // The cast sheet (its own issue): the device list comes from DLNACastManager's search.
         mCastView = getLayoutInflater().inflate(R.layout.layout_cast_device, null);
         RecyclerView rvDevice = mCastView.findViewById(R.id.rv_device);
