@@ -16,6 +16,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
+import com.android.cast.dlna.dmc.DLNACastManager;
+import com.android.cast.dlna.dmc.OnDeviceRegistryListener;
 import com.ejlchina.okhttps.HttpResult;
 import com.ejlchina.okhttps.OkHttps;
 import com.kongzue.dialogx.dialogs.BottomDialog;
@@ -41,6 +43,8 @@ import com.shuyu.gsyvideoplayer.video.base.GSYVideoPlayer;
 import net.lucode.hackware.magicindicator.MagicIndicator;
 import net.lucode.hackware.magicindicator.ViewPagerHelper;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
+
+import org.fourthline.cling.model.meta.Device;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -69,6 +73,8 @@ public class VodDetailOtherActivity extends BaseActivity {
     private PlayerSourceAdapter mSourceAdapter;
     private RecyclerView mRvSource;
     private View mCastView;
+    private VodDetailDeviceAdapter mDeviceAdapter;
+    private OnDeviceRegistryListener mDeviceListener;
     private boolean isParseFinish;
     private List<String> mTitles;
     private ViewPager mViewPager;
@@ -166,11 +172,18 @@ public class VodDetailOtherActivity extends BaseActivity {
         mCommentAdapter = new CommentAdapter(this, R.layout.item_comment, new ArrayList<>());
         rvComment.setLayoutManager(new LinearLayoutManager(context));
         rvComment.setAdapter(mCommentAdapter);
-        // The cast sheet (its own issue): the device list comes from DLNACastManager's search.
+        // The cast sheet: the device list is filled from DLNACastManager's search (the sheet starts it).
         mCastView = getLayoutInflater().inflate(R.layout.layout_cast_device, null);
         RecyclerView rvDevice = mCastView.findViewById(R.id.rv_device);
         rvDevice.setLayoutManager(new LinearLayoutManager(context));
-        rvDevice.setAdapter(new VodDetailDeviceAdapter(this, R.layout.item_cast_device, new ArrayList<>()));
+        mDeviceAdapter = new VodDetailDeviceAdapter(this, R.layout.item_cast_device, new ArrayList<>());
+        rvDevice.setAdapter(mDeviceAdapter);
+        mDeviceListener = device -> {
+            if (!mDeviceAdapter.getData().contains(device)) {
+                mDeviceAdapter.addData(device);
+            }
+        };
+        DLNACastManager.INSTANCE.registerDeviceListener(mDeviceListener);
 
         mVodPlayListener = new VodDetailOtherActivity$14(this);
         mVodVideoPlayer.setVodPlayListener(mVodPlayListener);
@@ -200,6 +213,7 @@ public class VodDetailOtherActivity extends BaseActivity {
             }
         });
         mPlayUrlAdapter.setOnItemClickListener((adapter, view, position) -> mVodPlayListener.switchUrlPlay(position));
+        mDeviceAdapter.setOnItemClickListener((adapter, view, position) -> castTo(position));
         mAllUrlAdapter.setOnItemClickListener((adapter, view, position) -> mVodPlayListener.switchUrlPlay(position));
         mMovieAdapter.setOnItemClickListener((adapter, view, position) -> startActivity(new Intent(context,
                 VodDetailOtherActivity.class).putExtra("vod_id", mMovieAdapter.getItem(position).getVodId())));
@@ -301,6 +315,13 @@ public class VodDetailOtherActivity extends BaseActivity {
         mCountDownTimer.start();
     }
 
+    /** Selects the device picked in the cast sheet and casts the playing episode's url to it. */
+    private void castTo(int position) {
+        currentI = position;
+        mDeviceAdapter.notifyDataSetChanged();
+        DLNACastManager.INSTANCE.cast((Device) mDeviceAdapter.getItem(position), mVodVideoPlayer.getUrl());
+    }
+
     private void retry() {
         playVod();
     }
@@ -339,6 +360,7 @@ public class VodDetailOtherActivity extends BaseActivity {
 
     @Override
     protected void onDestroy() {
+        DLNACastManager.INSTANCE.unregisterListener(mDeviceListener);
         if (mCountDownTimer != null) {
             mCountDownTimer.cancel();
         }
