@@ -17,11 +17,13 @@ import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.ejlchina.okhttps.HttpResult;
+import com.blankj.utilcode.util.SPUtils;
 import com.ejlchina.okhttps.OkHttps;
 import com.kongzue.dialogx.dialogs.BottomDialog;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.base.BaseActivity;
 import com.ralsara.macmovie.bean.CommentBean;
+import com.ralsara.macmovie.bean.ConfigBean;
 import com.ralsara.macmovie.bean.PlayUrlBean;
 import com.ralsara.macmovie.bean.PlayerInfoBean;
 import com.ralsara.macmovie.bean.VodBean;
@@ -34,8 +36,14 @@ import com.ralsara.macmovie.database.HistoryVod_;
 import com.ralsara.macmovie.database.ObjectBox;
 import com.ralsara.macmovie.listener.ParseUrlListener;
 import com.ralsara.macmovie.utils.ApiEncryptUtils;
+import com.ralsara.macmovie.utils.AppConfigsUtils;
 import com.ralsara.macmovie.utils.UserUtils;
 import com.ralsara.macmovie.widget.VodVideoPlayer;
+import com.shengqu.baquanapi.api.banner.BaQuanBannerAd;
+import com.shengqu.baquanapi.api.banner.BaQuanBannerAdListener;
+import com.shengqu.baquanapi.api.reward.BaQuanRewardAd;
+import com.shengqu.baquanapi.api.reward.BaQuanRewardAdListener;
+import com.shengqu.baquansdk.sdk.BaQuanAdError;
 import com.shuyu.gsyvideoplayer.video.base.GSYVideoPlayer;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
@@ -76,6 +84,9 @@ public class VodDetailOtherActivity extends BaseActivity {
     private ParseUrlListener mParseUrlListener;
     private WebView mWebView;
     private CountDownTimer mCountDownTimer;
+    private ViewGroup mAdContainer;
+    private BaQuanBannerAd mBaQuanBannerAd;
+    private BaQuanRewardAd mBaQuanRewardAd;
     int currentI = -1;
     private VodVideoPlayer mVodVideoPlayer;
     private VodDetailOtherActivity$14 mVodPlayListener;
@@ -141,6 +152,7 @@ public class VodDetailOtherActivity extends BaseActivity {
 
         mTvVodName = detailPage.findViewById(R.id.tv_vod_name);
         mTvVodRemarks = detailPage.findViewById(R.id.tv_vod_remarks);
+        mAdContainer = detailPage.findViewById(R.id.fl_ad_container);
         mTvCollect = detailPage.findViewById(R.id.tv_collect);
         detailPage.findViewById(R.id.tv_intro).setOnClickListener(new VodDetailOtherActivity$9(this));
         detailPage.findViewById(R.id.tv_send_comment).setOnClickListener(new VodDetailOtherActivity$33(this));
@@ -212,6 +224,70 @@ public class VodDetailOtherActivity extends BaseActivity {
                 .setOnResponse((HttpResult result) -> bindDetail(
                         JsonKit.toBean(VodDetailBox.class, ApiEncryptUtils.getJsonData(result))))
                 .post();
+        ConfigBean config = AppConfigsUtils.getConfig();
+        if (config != null && config.isAdDetailPageBannerStatus()) {
+            loadAd();
+        }
+        // The reward ad, once ad_detail_page_reward_interval_time (seconds) has passed since the last reward.
+        if (config != null && System.currentTimeMillis() - SPUtils.getInstance().getLong("reward_time")
+                >= config.getAdDetailPageRewardIntervalTime() * 1000) {
+            loadRewardAd();
+        }
+    }
+
+    // The detail page's banner; when none loads the container stays empty.
+    private void loadAd() {
+        mBaQuanBannerAd = new BaQuanBannerAd(this, "YOUR_BANNER_AD_ID", new BaQuanBannerAdListener() {
+            @Override
+            public void onAdClick() {
+            }
+
+            @Override
+            public void onAdClose() {
+            }
+
+            @Override
+            public void onAdLoadFail(BaQuanAdError error) {
+            }
+
+            @Override
+            public void onAdLoadSuccess() {
+            }
+
+            @Override
+            public void onAdRenderFail(BaQuanAdError error) {
+            }
+
+            @Override
+            public void onAdRenderSuccess() {
+            }
+
+            @Override
+            public void onAdShow() {
+            }
+        });
+        mBaQuanBannerAd.loadAndShowAd(mAdContainer);
+    }
+
+    // The reward ad; when none loads the page goes on as it is, and the next opening offers it again.
+    private void loadRewardAd() {
+        mBaQuanRewardAd = new BaQuanRewardAd(this, "YOUR_REWARD_AD_ID", new BaQuanRewardAdListener() {
+            @Override
+            public void onAdLoadFail(BaQuanAdError error) {
+            }
+
+            @Override
+            public void onReward() {
+                doReward();
+            }
+        });
+        mBaQuanRewardAd.loadAndShowAd();
+    }
+
+    /** The reward earned is reported to the server; its id is the moment it was earned. */
+    void doReward() {
+        long id = System.currentTimeMillis();
+        OkHttps.async(Urls.API_REWARD).bind(activity).setOnResponse(new RewardCallback(this, id)).post();
     }
 
     private void bindDetail(VodDetailBox box) {
@@ -317,8 +393,9 @@ public class VodDetailOtherActivity extends BaseActivity {
         startActivity(new Intent(context, LoginActivity.class));
     }
 
-    /** The reward ad's reply (its own issue): doReward posts Urls.API_REWARD with a RewardCallback. */
+    /** The server has taken the reward: the reward ad comes again once the interval has passed from it. */
     void _lambda$doReward$0$com_ralsara_macmovie_activity_VodDetailOtherActivity(long id, HttpResult result) {
+        SPUtils.getInstance().put("reward_time", id);
     }
 
     @Override
@@ -344,6 +421,12 @@ public class VodDetailOtherActivity extends BaseActivity {
         }
         mWebView.destroy();
         mVodVideoPlayer.release();
+        if (mBaQuanBannerAd != null) {
+            mBaQuanBannerAd.destroy();
+        }
+        if (mBaQuanRewardAd != null) {
+            mBaQuanRewardAd.destroy();
+        }
         super.onDestroy();
     }
 

@@ -1,6 +1,7 @@
 package com.ralsara.macmovie.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,6 +18,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.blankj.utilcode.util.SPUtils;
 import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.TestApi;
 import com.ralsara.macmovie.fragment.MineFragment;
 import com.shengqu.baquansdk.sdk.BaQuanAdRequests;
 
@@ -94,6 +96,26 @@ public class AdsTest {
         setConfig("ad_search_page_banner_status", false);
         BaQuanAdRequests.AD_IDS.clear();
         Robolectric.buildActivity(SearchActivity.class).setup();
+        assertTrue(BaQuanAdRequests.AD_IDS.isEmpty());
+    }
+
+    @Test
+    public void detailScreenAsksForItsBannerAndRewardAdAndPlaysWithoutThem() {
+        SPUtils.getInstance().remove("reward_time");
+        VodDetailOtherActivity detail = VodDetailOtherActivityTest.open("6").get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("[YOUR_BANNER_AD_ID, YOUR_REWARD_AD_ID]", BaQuanAdRequests.AD_IDS.toString());
+        assertEquals(0, ((ViewGroup) detail.findViewById(R.id.fl_ad_container)).getChildCount());
+        assertFalse(detail.isFinishing());
+
+        // a reward earned reaches the stand-in; within ad_detail_page_reward_interval_time no reward ad again
+        int rewards = TestApi.server().state().list("rewards").size();
+        detail.doReward();
+        TestApi.idleUntil(() -> SPUtils.getInstance().getLong("reward_time") > 0);
+        assertEquals(rewards + 1, TestApi.server().state().list("rewards").size());
+        setConfig("ad_detail_page_banner_status", false);
+        BaQuanAdRequests.AD_IDS.clear();
+        VodDetailOtherActivityTest.open("6");
         assertTrue(BaQuanAdRequests.AD_IDS.isEmpty());
     }
 
