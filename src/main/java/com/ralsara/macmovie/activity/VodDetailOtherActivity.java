@@ -16,6 +16,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
+import com.android.cast.dlna.dmc.DLNACastManager;
+import com.android.cast.dlna.dmc.OnDeviceRegistryListener;
+import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -25,6 +28,7 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.base.BaseActivity;
 import com.ralsara.macmovie.bean.CommentBean;
+import com.ralsara.macmovie.bean.ConfigBean;
 import com.ralsara.macmovie.bean.PlayUrlBean;
 import com.ralsara.macmovie.bean.PlayerInfoBean;
 import com.ralsara.macmovie.bean.VodBean;
@@ -38,14 +42,22 @@ import com.ralsara.macmovie.database.ObjectBox;
 import com.ralsara.macmovie.fragment.VodCommentFragment;
 import com.ralsara.macmovie.listener.ParseUrlListener;
 import com.ralsara.macmovie.utils.ApiEncryptUtils;
+import com.ralsara.macmovie.utils.AppConfigsUtils;
 import com.ralsara.macmovie.utils.AppToastUtils;
 import com.ralsara.macmovie.utils.UserUtils;
 import com.ralsara.macmovie.widget.VodVideoPlayer;
+import com.shengqu.baquanapi.api.banner.BaQuanBannerAd;
+import com.shengqu.baquanapi.api.banner.BaQuanBannerAdListener;
+import com.shengqu.baquanapi.api.reward.BaQuanRewardAd;
+import com.shengqu.baquanapi.api.reward.BaQuanRewardAdListener;
+import com.shengqu.baquansdk.sdk.BaQuanAdError;
 import com.shuyu.gsyvideoplayer.video.base.GSYVideoPlayer;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 import net.lucode.hackware.magicindicator.ViewPagerHelper;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
+
+import org.fourthline.cling.model.meta.Device;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -74,6 +86,8 @@ public class VodDetailOtherActivity extends BaseActivity {
     private PlayerSourceAdapter mSourceAdapter;
     private RecyclerView mRvSource;
     private View mCastView;
+    private VodDetailDeviceAdapter mDeviceAdapter;
+    private OnDeviceRegistryListener mDeviceListener;
     private boolean isParseFinish;
     private List<String> mTitles;
     private ViewPager mViewPager;
@@ -81,6 +95,9 @@ public class VodDetailOtherActivity extends BaseActivity {
     private ParseUrlListener mParseUrlListener;
     private WebView mWebView;
     private CountDownTimer mCountDownTimer;
+    private ViewGroup mAdContainer;
+    private BaQuanBannerAd mBaQuanBannerAd;
+    private BaQuanRewardAd mBaQuanRewardAd;
     int currentI = -1;
     private VodVideoPlayer mVodVideoPlayer;
     private VodDetailOtherActivity$14 mVodPlayListener;
@@ -147,6 +164,7 @@ public class VodDetailOtherActivity extends BaseActivity {
 
         mTvVodName = detailPage.findViewById(R.id.tv_vod_name);
         mTvVodRemarks = detailPage.findViewById(R.id.tv_vod_remarks);
+        mAdContainer = detailPage.findViewById(R.id.fl_ad_container);
         mTvCollect = detailPage.findViewById(R.id.tv_collect);
         detailPage.findViewById(R.id.tv_intro).setOnClickListener(new VodDetailOtherActivity$9(this));
         detailPage.findViewById(R.id.tv_send_comment).setOnClickListener(new VodDetailOtherActivity$33(this));
@@ -173,11 +191,18 @@ public class VodDetailOtherActivity extends BaseActivity {
         // the comment list goes into its page once the pager has added the page
         commentPage.post(() -> getSupportFragmentManager().beginTransaction()
                 .replace(R.id.fl_comment, mCommentFragment).commitNowAllowingStateLoss());
-        // The cast sheet (its own issue): the device list comes from DLNACastManager's search.
+        // The cast sheet: the device list is filled from DLNACastManager's search (the sheet starts it).
         mCastView = getLayoutInflater().inflate(R.layout.layout_cast_device, null);
         RecyclerView rvDevice = mCastView.findViewById(R.id.rv_device);
         rvDevice.setLayoutManager(new LinearLayoutManager(context));
-        rvDevice.setAdapter(new VodDetailDeviceAdapter(this, R.layout.item_cast_device, new ArrayList<>()));
+        mDeviceAdapter = new VodDetailDeviceAdapter(this, R.layout.item_cast_device, new ArrayList<>());
+        rvDevice.setAdapter(mDeviceAdapter);
+        mDeviceListener = device -> {
+            if (!mDeviceAdapter.getData().contains(device)) {
+                mDeviceAdapter.addData(device);
+            }
+        };
+        DLNACastManager.INSTANCE.registerDeviceListener(mDeviceListener);
 
         mVodPlayListener = new VodDetailOtherActivity$14(this);
         mVodVideoPlayer.setVodPlayListener(mVodPlayListener);
@@ -207,6 +232,7 @@ public class VodDetailOtherActivity extends BaseActivity {
             }
         });
         mPlayUrlAdapter.setOnItemClickListener((adapter, view, position) -> mVodPlayListener.switchUrlPlay(position));
+        mDeviceAdapter.setOnItemClickListener((adapter, view, position) -> castTo(position));
         mAllUrlAdapter.setOnItemClickListener((adapter, view, position) -> mVodPlayListener.switchUrlPlay(position));
         mMovieAdapter.setOnItemClickListener((adapter, view, position) -> startActivity(new Intent(context,
                 VodDetailOtherActivity.class).putExtra("vod_id", mMovieAdapter.getItem(position).getVodId())));
@@ -219,6 +245,70 @@ public class VodDetailOtherActivity extends BaseActivity {
                 .setOnResponse((HttpResult result) -> bindDetail(
                         JsonKit.toBean(VodDetailBox.class, ApiEncryptUtils.getJsonData(result))))
                 .post();
+        ConfigBean config = AppConfigsUtils.getConfig();
+        if (config != null && config.isAdDetailPageBannerStatus()) {
+            loadAd();
+        }
+        // The reward ad, once ad_detail_page_reward_interval_time (seconds) has passed since the last reward.
+        if (config != null && System.currentTimeMillis() - SPUtils.getInstance().getLong("reward_time")
+                >= config.getAdDetailPageRewardIntervalTime() * 1000) {
+            loadRewardAd();
+        }
+    }
+
+    // The detail page's banner; when none loads the container stays empty.
+    private void loadAd() {
+        mBaQuanBannerAd = new BaQuanBannerAd(this, "YOUR_BANNER_AD_ID", new BaQuanBannerAdListener() {
+            @Override
+            public void onAdClick() {
+            }
+
+            @Override
+            public void onAdClose() {
+            }
+
+            @Override
+            public void onAdLoadFail(BaQuanAdError error) {
+            }
+
+            @Override
+            public void onAdLoadSuccess() {
+            }
+
+            @Override
+            public void onAdRenderFail(BaQuanAdError error) {
+            }
+
+            @Override
+            public void onAdRenderSuccess() {
+            }
+
+            @Override
+            public void onAdShow() {
+            }
+        });
+        mBaQuanBannerAd.loadAndShowAd(mAdContainer);
+    }
+
+    // The reward ad; when none loads the page goes on as it is, and the next opening offers it again.
+    private void loadRewardAd() {
+        mBaQuanRewardAd = new BaQuanRewardAd(this, "YOUR_REWARD_AD_ID", new BaQuanRewardAdListener() {
+            @Override
+            public void onAdLoadFail(BaQuanAdError error) {
+            }
+
+            @Override
+            public void onReward() {
+                doReward();
+            }
+        });
+        mBaQuanRewardAd.loadAndShowAd();
+    }
+
+    /** The reward earned is reported to the server; its id is the moment it was earned. */
+    void doReward() {
+        long id = System.currentTimeMillis();
+        OkHttps.async(Urls.API_REWARD).bind(activity).setOnResponse(new RewardCallback(this, id)).post();
     }
 
     private void bindDetail(VodDetailBox box) {
@@ -306,6 +396,13 @@ public class VodDetailOtherActivity extends BaseActivity {
         mCountDownTimer.start();
     }
 
+    /** Selects the device picked in the cast sheet and casts the playing episode's url to it. */
+    private void castTo(int position) {
+        currentI = position;
+        mDeviceAdapter.notifyDataSetChanged();
+        DLNACastManager.INSTANCE.cast((Device) mDeviceAdapter.getItem(position), mVodVideoPlayer.getUrl());
+    }
+
     private void retry() {
         playVod();
     }
@@ -338,8 +435,9 @@ public class VodDetailOtherActivity extends BaseActivity {
         startActivity(new Intent(context, LoginActivity.class));
     }
 
-    /** The reward ad's reply (its own issue): doReward posts Urls.API_REWARD with a RewardCallback. */
+    /** The server has taken the reward: the reward ad comes again once the interval has passed from it. */
     void _lambda$doReward$0$com_ralsara_macmovie_activity_VodDetailOtherActivity(long id, HttpResult result) {
+        SPUtils.getInstance().put("reward_time", id);
     }
 
     @Override
@@ -360,11 +458,18 @@ public class VodDetailOtherActivity extends BaseActivity {
 
     @Override
     protected void onDestroy() {
+        DLNACastManager.INSTANCE.unregisterListener(mDeviceListener);
         if (mCountDownTimer != null) {
             mCountDownTimer.cancel();
         }
         mWebView.destroy();
         mVodVideoPlayer.release();
+        if (mBaQuanBannerAd != null) {
+            mBaQuanBannerAd.destroy();
+        }
+        if (mBaQuanRewardAd != null) {
+            mBaQuanRewardAd.destroy();
+        }
         super.onDestroy();
     }
 
