@@ -167,6 +167,7 @@ public class VodDetailOtherActivity extends BaseActivity {
         mAdContainer = detailPage.findViewById(R.id.fl_ad_container);
         mTvCollect = detailPage.findViewById(R.id.tv_collect);
         detailPage.findViewById(R.id.tv_intro).setOnClickListener(new VodDetailOtherActivity$9(this));
+        detailPage.findViewById(R.id.tv_suggest).setOnClickListener(v -> toSuggest());
         detailPage.findViewById(R.id.tv_send_comment).setOnClickListener(new VodDetailOtherActivity$33(this));
         mRvSource = detailPage.findViewById(R.id.rv_source);
         mSourceAdapter = new PlayerSourceAdapter(this, R.layout.item_vod_source, new ArrayList<>());
@@ -471,6 +472,17 @@ public class VodDetailOtherActivity extends BaseActivity {
             mBaQuanRewardAd.destroy();
         }
         super.onDestroy();
+    }
+
+    // Feedback on this video: the screen passes what is playing, SuggestActivity prefills it.
+    private void toSuggest() {
+        if (mVodBean == null || urlBoxList.isEmpty()) {
+            return;
+        }
+        VodPlayListBox box = urlBoxList.get(curPosition);
+        String info = mVodBean.getVodName() + " " + box.getPlayerInfo().getShow() + " "
+                + box.getPlayUrl().get(playingUrlPosition).getName();
+        startActivity(new Intent(context, SuggestActivity.class).putExtra("suggest_vod_info", info));
     }
 
     static View access$900(VodDetailOtherActivity a) {

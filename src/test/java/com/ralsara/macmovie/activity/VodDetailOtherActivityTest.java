@@ -82,6 +82,11 @@ public class VodDetailOtherActivityTest {
         assertEquals("第1集", text(urls.findViewHolderForAdapterPosition(0).itemView, R.id.tv_url));
         VodVideoPlayer player = detail.findViewById(R.id.vod_player);
         assertEquals(server.getDomain() + "/video/6/line1/1.m3u8", player.getUrl());
+
+        detail.findViewById(R.id.vp_detail).findViewById(R.id.tv_suggest).performClick();
+        android.content.Intent suggest = org.robolectric.Shadows.shadowOf(detail).getNextStartedActivity();
+        assertEquals(SuggestActivity.class.getName(), suggest.getComponent().getClassName());
+        assertEquals(server.vod(6).getString("vod_name") + " 线路一 第1集", suggest.getStringExtra("suggest_vod_info"));
     }
 
     @Test
