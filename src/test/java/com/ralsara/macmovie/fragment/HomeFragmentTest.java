@@ -166,7 +166,7 @@ public class HomeFragmentTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         View last = sections.getLayoutManager().findViewByPosition(sections.getAdapter().getItemCount() - 1);
         assertEquals(expected.get(expected.size() - 1), ((TextView) last.findViewById(R.id.tv_type_title)).getText().toString());
-        assertEquals(5, ((RecyclerView) last.findViewById(R.id.rv_recommend)).getAdapter().getItemCount());
+        assertEquals(6, ((RecyclerView) last.findViewById(R.id.rv_recommend)).getAdapter().getItemCount());
 
         main.findViewById(R.id.et_search).performClick();
         assertEquals(SearchActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
