@@ -11,10 +11,6 @@ public class GSYVideoType {
 
     private static int showType = SCREEN_TYPE_DEFAULT;
 
-    public static int getShowType() {
-        return showType;
-    }
-
     public static void setShowType(int type) {
         showType = type;
     }

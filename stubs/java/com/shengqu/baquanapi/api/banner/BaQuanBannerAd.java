@@ -21,7 +21,7 @@ public class BaQuanBannerAd {
 
     public void loadAndShowAd(ViewGroup container) {
         BaQuanAdRequests.AD_IDS.add(adId);
-        new Handler(Looper.getMainLooper()).post(() -> listener.onAdLoadFail(new BaQuanAdError(-1, "no ad")));
+        new Handler(Looper.getMainLooper()).post(() -> listener.onAdLoadFail(new BaQuanAdError()));
     }
 
     public void destroy() {

@@ -20,7 +20,7 @@ public class BaQuanInterstitialAd {
 
     public void loadAndShowAd() {
         BaQuanAdRequests.AD_IDS.add(adId);
-        new Handler(Looper.getMainLooper()).post(() -> listener.onAdLoadFail(new BaQuanAdError(-1, "no ad")));
+        new Handler(Looper.getMainLooper()).post(() -> listener.onAdLoadFail(new BaQuanAdError()));
     }
 
     public void destroy() {

@@ -21,6 +21,6 @@ public class BaQuanSplashAd {
 
     public void loadAndShowAd(ViewGroup container) {
         BaQuanAdRequests.AD_IDS.add(adId);
-        new Handler(Looper.getMainLooper()).post(() -> listener.onAdLoadFail(new BaQuanAdError(-1, "no ad")));
+        new Handler(Looper.getMainLooper()).post(() -> listener.onAdLoadFail(new BaQuanAdError()));
     }
 }

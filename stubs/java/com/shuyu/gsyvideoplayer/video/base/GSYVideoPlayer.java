@@ -1,5 +1,5 @@
 // Stand-in for the video player library's base player (the library is not served). It keeps the
-// url, title, state, position, duration, speed, rotation and listeners, and moves through its states
+// url, state, position, duration, speed, rotation and listeners, and moves through its states
 // as a player would: setUp + startPlayLogic -> PREPAREING -> PLAYING (a blank url -> ERROR), pause
 // and resume, and AUTO_COMPLETE at the end of the media. It reads and draws no video: the media's
 // length is the one given to setMediaLength (0, unknown, by default), and while playing the position
@@ -22,7 +22,6 @@ public abstract class GSYVideoPlayer extends FrameLayout {
     public static final int CURRENT_STATE_NORMAL = 0;
     public static final int CURRENT_STATE_PREPAREING = 1;
     public static final int CURRENT_STATE_PLAYING = 2;
-    public static final int CURRENT_STATE_PLAYING_BUFFERING_START = 3;
     public static final int CURRENT_STATE_PAUSE = 5;
     public static final int CURRENT_STATE_AUTO_COMPLETE = 6;
     public static final int CURRENT_STATE_ERROR = 7;
@@ -34,7 +33,6 @@ public abstract class GSYVideoPlayer extends FrameLayout {
     protected GSYRenderView mTextureView;
     protected boolean mIfCurrentIsFullscreen;
     protected String mUrl;
-    protected String mTitle;
     protected float mSpeed = 1f;
     protected long mSeekOnStart;
     private long position;
@@ -77,7 +75,6 @@ public abstract class GSYVideoPlayer extends FrameLayout {
     public boolean setUp(String url, boolean cacheWithPlay, String title) {
         stop();
         mUrl = url;
-        mTitle = title;
         position = 0;
         setStateAndUi(CURRENT_STATE_NORMAL);
         return true;

@@ -4,7 +4,7 @@ package com.bytedance.danmaku.render.engine.data;
 
 public class DanmakuData {
     private long showAtTime;
-    private int layerType = 1001;
+    private final int layerType = 1001;
 
     public long getShowAtTime() {
         return showAtTime;
@@ -16,9 +16,5 @@ public class DanmakuData {
 
     public int getLayerType() {
         return layerType;
-    }
-
-    public void setLayerType(int layerType) {
-        this.layerType = layerType;
     }
 }

@@ -2,7 +2,6 @@
 package net.lucode.hackware.magicindicator.buildins.commonnavigator;
 
 import android.content.Context;
-import android.database.DataSetObserver;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.HorizontalScrollView;
@@ -22,12 +21,6 @@ import java.util.List;
  */
 public class CommonNavigator extends FrameLayout implements IPagerNavigator {
     private final List<View> mTitles = new ArrayList<>();
-    private final DataSetObserver mObserver = new DataSetObserver() {
-        @Override
-        public void onChanged() {
-            init();
-        }
-    };
     private CommonNavigatorAdapter mAdapter;
     private IPagerIndicator mIndicator;
     private HorizontalScrollView mScrollView;
@@ -39,23 +32,9 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
         super(context);
     }
 
-    public CommonNavigatorAdapter getAdapter() {
-        return mAdapter;
-    }
-
     public void setAdapter(CommonNavigatorAdapter adapter) {
-        if (mAdapter != null) {
-            mAdapter.unregisterDataSetObserver(mObserver);
-        }
         mAdapter = adapter;
-        if (adapter != null) {
-            adapter.registerDataSetObserver(mObserver);
-        }
         init();
-    }
-
-    public boolean isAdjustMode() {
-        return mAdjustMode;
     }
 
     /** true: the titles share the navigator's width equally; false: they keep their width and scroll. */

@@ -8,7 +8,6 @@ import android.graphics.RectF;
 import android.view.View;
 import android.view.animation.Interpolator;
 import android.view.animation.LinearInterpolator;
-import android.widget.TextView;
 
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
 
@@ -21,11 +20,7 @@ import java.util.List;
  * scrolls: its left edge moves by the start interpolator, its right edge by the end interpolator.
  */
 public class LinePagerIndicator extends View implements IPagerIndicator {
-    /** The line spans the whole title. */
-    public static final int MODE_MATCH_EDGE = 0;
-    /** The line spans the title's text. */
-    public static final int MODE_WRAP_CONTENT = 1;
-    /** The line has the fixed width of setLineWidth, centred under the title. */
+    /** The line has the fixed width of setLineWidth, centred under the title (else it spans the title). */
     public static final int MODE_EXACTLY = 2;
 
     private final Paint mPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -127,13 +122,7 @@ public class LinePagerIndicator extends View implements IPagerIndicator {
         View title = mTitles.get(index);
         float left = title.getLeft();
         float right = title.getRight();
-        float width = right - left;
-        if (mMode == MODE_EXACTLY) {
-            width = mLineWidth;
-        } else if (mMode == MODE_WRAP_CONTENT && title instanceof TextView) {
-            TextView text = (TextView) title;
-            width = Math.min(width, text.getPaint().measureText(text.getText().toString()));
-        }
+        float width = mMode == MODE_EXACTLY ? mLineWidth : right - left;
         float centre = (left + right) / 2;
         return new float[]{centre - width / 2, centre + width / 2};
     }
