@@ -38,7 +38,7 @@ public class CommentDanmuRoutes implements Routes {
                 throw new ApiServer.Refusal("评论内容不能为空");
             }
             JSONObject comment = new JSONObject();
-            comment.put("vod_id", vod(server, request.param("vod_id", "")));
+            comment.put("vod_id", server.requireVod(request.param("vod_id", "")).getString("vod_id"));
             comment.put("user_id", user.getIntValue("user_id"));
             comment.put("user_name", user.getString("user_name"));
             comment.put("user_avatar", user.getString("user_avatar"));
@@ -69,7 +69,7 @@ public class CommentDanmuRoutes implements Routes {
                 throw new ApiServer.Refusal("弹幕内容不能为空");
             }
             JSONObject danmu = new JSONObject();
-            danmu.put("vod_id", vod(server, request.param("vod_id", "")));
+            danmu.put("vod_id", server.requireVod(request.param("vod_id", "")).getString("vod_id"));
             danmu.put("url_position", String.valueOf(request.intParam("url_position", 0)));
             danmu.put("user_id", user.getIntValue("user_id"));
             danmu.put("text", text);
@@ -78,12 +78,5 @@ public class CommentDanmuRoutes implements Routes {
             server.state().list("danmus").add(danmu);
             return new JSONObject();
         });
-    }
-
-    private static String vod(ApiServer server, String vodId) throws ApiServer.Refusal {
-        if (server.vod(vodId) == null) {
-            throw new ApiServer.Refusal("视频不存在");
-        }
-        return vodId;
     }
 }

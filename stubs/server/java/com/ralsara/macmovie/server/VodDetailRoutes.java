@@ -8,8 +8,8 @@ import java.util.List;
 
 /**
  * The detail screen: a video's detail (VodDetailBox: the video, one play list per source with its
- * episodes, videos of the same type, its comments and whether the user keeps it as a favourite), and
- * adding a favourite. Episode addresses are on this server, ending as the source's link features say.
+ * episodes, videos of the same type, its comments and whether the user keeps it as a favourite).
+ * Episode addresses are on this server, ending as the source's link features say.
  */
 public class VodDetailRoutes implements Routes {
     static final int SAME_SIZE = 6;
@@ -17,10 +17,7 @@ public class VodDetailRoutes implements Routes {
     @Override
     public void register(ApiServer server) {
         server.route("/api/vod/detail", request -> {
-            JSONObject vod = server.vod(request.param("vod_id", ""));
-            if (vod == null) {
-                throw new ApiServer.Refusal("视频不存在");
-            }
+            JSONObject vod = server.requireVod(request.param("vod_id", ""));
             JSONArray playList = new JSONArray();
             for (String source : vod.getJSONArray("sources").toJavaList(String.class)) {
                 JSONObject playerInfo = server.catalogue().getJSONObject("sources").getJSONObject(source);
@@ -58,37 +55,8 @@ public class VodDetailRoutes implements Routes {
             reply.put("same_list", server.vodsOut(same));
             reply.put("comment_count", comments.size());
             reply.put("comment_list", comments);
-            reply.put("is_collect", request.user != null && collect(server, request.user, vod.getString("vod_id")) != null);
+            reply.put("is_collect", request.user != null && CollectRoutes.collect(server, request.user, vod.getString("vod_id")) != null);
             return reply;
         });
-        server.route("/api/collect/add", request -> {
-            JSONObject user = request.requireUser();
-            JSONObject vod = server.vod(request.param("vod_id", ""));
-            if (vod == null) {
-                throw new ApiServer.Refusal("视频不存在");
-            }
-            if (collect(server, user, vod.getString("vod_id")) == null) {
-                int id = 1;
-                for (JSONObject collect : server.state().list("collects")) {
-                    id = Math.max(id, collect.getIntValue("id") + 1);
-                }
-                JSONObject collect = new JSONObject();
-                collect.put("id", id);
-                collect.put("user_id", user.getIntValue("user_id"));
-                collect.put("vod_id", vod.getIntValue("vod_id"));
-                collect.put("create_time", System.currentTimeMillis() / 1000);
-                server.state().list("collects").add(collect);
-            }
-            return new JSONObject();
-        });
-    }
-
-    private static JSONObject collect(ApiServer server, JSONObject user, String vodId) {
-        for (JSONObject collect : server.state().list("collects")) {
-            if (collect.getIntValue("user_id") == user.getIntValue("user_id") && collect.getString("vod_id").equals(vodId)) {
-                return collect;
-            }
-        }
-        return null;
     }
 }
