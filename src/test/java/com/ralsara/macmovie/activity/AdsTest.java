@@ -12,8 +12,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.blankj.utilcode.util.SPUtils;
@@ -34,7 +32,7 @@ import org.robolectric.android.controller.ActivityController;
 public class AdsTest {
     @Before
     public void setUp() {
-        LoginActivityTest.appStarted();
+        TestApi.appStarted();
         BaQuanAdRequests.AD_IDS.clear();
     }
 
@@ -76,10 +74,7 @@ public class AdsTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.tv_tab_mine).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        View mine = null;
-        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
-            if (f instanceof MineFragment) mine = f.getView();
-        }
+        View mine = TestApi.page(main, MineFragment.class).getView();
         assertTrue(BaQuanAdRequests.AD_IDS.contains("YOUR_BANNER_AD_ID"));
         assertEquals(0, ((ViewGroup) mine.findViewById(R.id.fl_ad_container)).getChildCount());
         assertTrue(((TextView) mine.findViewById(R.id.tv_version)).getText().toString().startsWith("V"));
@@ -102,7 +97,7 @@ public class AdsTest {
     @Test
     public void detailScreenAsksForItsBannerAndRewardAdAndPlaysWithoutThem() {
         SPUtils.getInstance().remove("reward_time");
-        VodDetailOtherActivity detail = VodDetailOtherActivityTest.open("6").get();
+        VodDetailOtherActivity detail = TestApi.openDetail("6").get();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("[YOUR_BANNER_AD_ID, YOUR_REWARD_AD_ID]", BaQuanAdRequests.AD_IDS.toString());
         assertEquals(0, ((ViewGroup) detail.findViewById(R.id.fl_ad_container)).getChildCount());
@@ -115,7 +110,7 @@ public class AdsTest {
         assertEquals(rewards + 1, TestApi.server().state().list("rewards").size());
         setConfig("ad_detail_page_banner_status", false);
         BaQuanAdRequests.AD_IDS.clear();
-        VodDetailOtherActivityTest.open("6");
+        TestApi.openDetail("6");
         assertTrue(BaQuanAdRequests.AD_IDS.isEmpty());
     }
 

@@ -11,16 +11,11 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import cn.zhxu.xjson.JsonKit;
-
 import com.alibaba.fastjson.JSONObject;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.ejlchina.okhttps.OkHttps;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.TestApi;
-import com.ralsara.macmovie.data.Urls;
 import com.ralsara.macmovie.server.ApiServer;
-import com.ralsara.macmovie.utils.ApiEncryptUtils;
 import com.ralsara.macmovie.utils.UserUtils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
@@ -49,20 +44,6 @@ public class CollectActivityTest {
         return activity;
     }
 
-    private static View row(RecyclerView rv, int position) {
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1080, 1920);
-        return rv.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    private int logIn(String name) {
-        OkHttps.sync(Urls.API_USER_REGISTER).addBodyPara("user_name", name).addBodyPara("password", "pw").post().close();
-        UserUtils.saveUserInfo(JsonKit.toMapper(ApiEncryptUtils.decryptData(
-                JsonKit.toMapper(OkHttps.sync(Urls.API_USER_LOGIN).addBodyPara("user_name", name).addBodyPara("password", "pw")
-                        .post().getBody().toString()).getString("data"))).getString("user"));
-        return UserUtils.getUserInfo().getUserId();
-    }
-
     private void keep(int id, int userId, int vodId) {
         JSONObject collect = new JSONObject();
         collect.put("id", id);
@@ -78,14 +59,14 @@ public class CollectActivityTest {
 
     @Test
     public void keptFavouritesShowAndCanBeRemoved() {
-        int userId = logIn("cara");
+        int userId = TestApi.logIn();
         keep(7001, userId, 1);
         keep(7002, userId, 2);
         CollectActivity activity = open();
         RecyclerView rv = activity.findViewById(R.id.rv_history);
         BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) rv.getAdapter();
         TestApi.idleUntil(() -> adapter.getData().size() == 2);
-        View first = row(rv, 0);
+        View first = TestApi.row(rv, 0);
         assertEquals("午夜快车", ((TextView) first.findViewById(R.id.tv_name)).getText().toString());
         assertEquals("主演：演员甲,演员乙", ((TextView) first.findViewById(R.id.tv_actor)).getText().toString());
 
@@ -95,14 +76,14 @@ public class CollectActivityTest {
         assertEquals("2", next.getStringExtra("vod_id"));
 
         activity.findViewById(R.id.tv_edit).performClick();
-        View delete = row(rv, 0).findViewById(R.id.iv_delete);
+        View delete = TestApi.row(rv, 0).findViewById(R.id.iv_delete);
         assertEquals(View.VISIBLE, delete.getVisibility());
         delete.performClick();
         TestApi.idleUntil(() -> adapter.getData().size() == 1);
         List<JSONObject> left = server.state().list("collects");
         assertEquals(1, kept(userId));
         assertTrue(left.stream().noneMatch(c -> c.getIntValue("id") == 7002));
-        assertEquals("星河远航", ((TextView) row(rv, 0).findViewById(R.id.tv_name)).getText().toString());
+        assertEquals("星河远航", ((TextView) TestApi.row(rv, 0).findViewById(R.id.tv_name)).getText().toString());
 
         activity.findViewById(R.id.btn_delete_all).performClick();
         TestApi.idleUntil(() -> kept(userId) == 0 && adapter.hasEmptyView());

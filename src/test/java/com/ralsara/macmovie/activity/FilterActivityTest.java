@@ -16,7 +16,6 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.TestApi;
 import com.ralsara.macmovie.bean.VodBean;
-import com.ralsara.macmovie.fragment.RankFragmentTest;
 import com.ralsara.macmovie.server.ApiServer;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -39,7 +38,7 @@ public class FilterActivityTest {
 
     @Before
     public void setUp() {
-        server = RankFragmentTest.cacheAppInit();
+        server = TestApi.appStarted();
         // more 2023 films than one page holds
         JSONArray vods = server.catalogue().getJSONArray("vods");
         for (int i = 0; i < 12; i++) {

@@ -7,12 +7,12 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.activity.OnBackPressedCallback;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.TestApi;
 import com.ralsara.macmovie.database.HistoryVod;
 import com.ralsara.macmovie.database.ObjectBox;
 
@@ -38,14 +38,7 @@ public class HistoryActivityTest {
     }
 
     private static View row(Activity activity, int position) {
-        RecyclerView rv = activity.findViewById(R.id.rv_history);
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1080, 1920);
-        return rv.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
+        return TestApi.row(activity.findViewById(R.id.rv_history), position);
     }
 
     @Test
@@ -54,11 +47,11 @@ public class HistoryActivityTest {
         RecyclerView rv = activity.findViewById(R.id.rv_history);
         assertEquals(2, rv.getAdapter().getItemCount());
         View first = row(activity, 0);
-        assertEquals("Newer", text(first, R.id.tv_name));
-        assertEquals("EP04", text(first, R.id.tv_url_name));
-        assertEquals("01:30/1:00:00", text(first, R.id.tv_time));
-        assertEquals("Older", text(row(activity, 1), R.id.tv_name));
-        assertEquals("02:00/45:00", text(row(activity, 1), R.id.tv_time));
+        assertEquals("Newer", TestApi.text(first, R.id.tv_name));
+        assertEquals("EP04", TestApi.text(first, R.id.tv_url_name));
+        assertEquals("01:30/1:00:00", TestApi.text(first, R.id.tv_time));
+        assertEquals("Older", TestApi.text(row(activity, 1), R.id.tv_name));
+        assertEquals("02:00/45:00", TestApi.text(row(activity, 1), R.id.tv_time));
 
         first.performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
@@ -80,7 +73,7 @@ public class HistoryActivityTest {
         delete.performClick();
         assertEquals(1, box.count());
         assertEquals("101", box.getAll().get(0).getVodId());
-        assertEquals("Older", text(row(activity, 0), R.id.tv_name));
+        assertEquals("Older", TestApi.text(row(activity, 0), R.id.tv_name));
 
         activity.findViewById(R.id.btn_delete_all).performClick();
         assertEquals(0, box.count());

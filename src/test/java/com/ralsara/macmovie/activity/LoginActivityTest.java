@@ -3,7 +3,6 @@ package com.ralsara.macmovie.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -12,17 +11,12 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 
-import cn.zhxu.xjson.JsonKit;
-
-import com.blankj.utilcode.util.SPUtils;
 import com.ejlchina.okhttps.OkHttps;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.TestApi;
 import com.ralsara.macmovie.data.Urls;
 import com.ralsara.macmovie.fragment.MineFragment;
-import com.ralsara.macmovie.utils.ApiEncryptUtils;
 import com.ralsara.macmovie.utils.UserUtils;
 
 import org.junit.Before;
@@ -34,18 +28,6 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class LoginActivityTest {
-
-    /** The app-init data as the home page caches it, and no user. */
-    public static void appStarted() {
-        TestApi.server();
-        String body = OkHttps.sync(Urls.API_APP_INIT).post().getBody().toString();
-        SPUtils.getInstance().put("app_init_data", ApiEncryptUtils.decryptData(JsonKit.toMapper(body).getString("data")));
-        UserUtils.saveUserInfo("");
-    }
-
-    public static String toast() {
-        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString();
-    }
 
     static void type(Activity activity, int id, String text) {
         ((EditText) activity.findViewById(id)).setText(text);
@@ -61,17 +43,14 @@ public class LoginActivityTest {
 
     @Before
     public void setUp() {
-        appStarted();
+        TestApi.appStarted();
     }
 
     @Test
     public void registerThenLoginShowsTheUserOnTheMineTab() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.tv_tab_mine).performClick();
-        MineFragment mine = null;
-        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
-            if (f instanceof MineFragment) mine = (MineFragment) f;
-        }
+        MineFragment mine = TestApi.page(main, MineFragment.class);
         TextView name = mine.getView().findViewById(R.id.tv_user_name);
         assertEquals(main.getString(R.string.mine_login_tip), name.getText().toString());
 
@@ -91,12 +70,12 @@ public class LoginActivityTest {
         type(register, R.id.et_register_confirm_password, "secret1");
         register.findViewById(R.id.btn_register).performClick();
         TestApi.idleUntil(register::isFinishing);
-        assertEquals("注册成功", toast());
+        assertEquals("注册成功", TestApi.toast());
 
         UserUtils.saveUserInfo("");
         LoginActivity login = login("viewer01", "secret1");
         TestApi.idleUntil(login::isFinishing);
-        assertEquals("登录成功", toast());
+        assertEquals("登录成功", TestApi.toast());
         assertEquals(Activity.RESULT_OK, shadowOf(login).getResultCode());
 
         shadowOf(main).receiveResult(toLogin, Activity.RESULT_OK, null);
@@ -107,7 +86,7 @@ public class LoginActivityTest {
     @Test
     public void aShortNameIsRefusedByTheCheck() {
         LoginActivity login = login("abc", "secret1");
-        assertEquals("用户名长度应为6-15位字符串", toast());
+        assertEquals("用户名长度应为6-15位字符串", TestApi.toast());
         assertFalse(TestApi.server().state().requests.contains("/api/user/login"));
         assertFalse(login.isFinishing());
     }
@@ -117,7 +96,7 @@ public class LoginActivityTest {
         OkHttps.sync(Urls.API_USER_REGISTER).addBodyPara("user_name", "viewer02").addBodyPara("password", "secret2").post().close();
         LoginActivity login = login("viewer02", "wrong22");
         TestApi.idleUntil(() -> ShadowToast.getLatestToast() != null);
-        assertEquals("密码错误", toast());
+        assertEquals("密码错误", TestApi.toast());
         assertFalse(login.isFinishing());
         assertNull(UserUtils.getUserInfo());
     }

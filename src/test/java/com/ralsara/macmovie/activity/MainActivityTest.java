@@ -9,10 +9,10 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.blankj.utilcode.util.ColorUtils;
 import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.TestApi;
 import com.ralsara.macmovie.fragment.HomeFragment;
 import com.ralsara.macmovie.fragment.MineFragment;
 import com.ralsara.macmovie.fragment.RankFragment;
-import com.ralsara.macmovie.fragment.RankFragmentTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,7 +24,7 @@ import org.robolectric.android.controller.ActivityController;
 public class MainActivityTest {
     @Test
     public void theTabBarSwitchesBetweenHomeRankAndMine() {
-        RankFragmentTest.cacheAppInit();
+        TestApi.appStarted();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity main = controller.get();
         ViewPager pager = main.findViewById(R.id.vp_main);

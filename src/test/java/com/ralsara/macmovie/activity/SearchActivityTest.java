@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -14,17 +13,13 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.SPUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.ejlchina.okhttps.OkHttps;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.TestApi;
 import com.ralsara.macmovie.bean.VodBean;
-import com.ralsara.macmovie.data.Urls;
 import com.ralsara.macmovie.database.HistorySearch;
 import com.ralsara.macmovie.database.ObjectBox;
 import com.ralsara.macmovie.server.ApiServer;
-import com.ralsara.macmovie.utils.ApiEncryptUtils;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -41,22 +36,15 @@ public class SearchActivityTest {
     private ApiServer server;
 
     @Before
-    public void setUp() throws Exception {
-        server = TestApi.server();
+    public void setUp() {
         // the app-init data as the home screen caches it (types and hot words)
-        SPUtils.getInstance().put("app_init_data", ApiEncryptUtils.getJsonData(OkHttps.sync(Urls.API_APP_INIT).post()));
+        server = TestApi.appStarted();
     }
 
     private static View findText(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = findText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
+        for (TextView found : TestApi.views(view, TextView.class)) {
+            if (text.equals(found.getText().toString())) {
+                return found;
             }
         }
         return null;
@@ -122,7 +110,6 @@ public class SearchActivityTest {
         assertEquals(0, ObjectBox.get().boxFor(HistorySearch.class).count());
         TestApi.idleUntil(() -> ShadowToast.getLatestToast() != null);
         assertEquals(requests, server.state().requests.size());
-        TextView toast = ShadowToast.getLatestToast().getView().findViewById(android.R.id.message);
-        assertEquals(search.getString(R.string.search_keywords_empty), toast.getText().toString());
+        assertEquals(search.getString(R.string.search_keywords_empty), TestApi.toast());
     }
 }

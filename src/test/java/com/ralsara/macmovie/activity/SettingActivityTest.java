@@ -12,16 +12,11 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import cn.zhxu.xjson.JsonKit;
-
-import com.ejlchina.okhttps.OkHttps;
 import com.luck.picture.lib.basic.PictureCommonFragment;
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.TestApi;
-import com.ralsara.macmovie.data.Urls;
-import com.ralsara.macmovie.utils.ApiEncryptUtils;
 import com.ralsara.macmovie.utils.UserUtils;
 
 import org.junit.Test;
@@ -38,9 +33,8 @@ import java.time.Duration;
 public class SettingActivityTest {
     @Test
     public void anUploadedAvatarChangesTheUsersAvatarUrlAndLogoutClearsTheUser() throws Exception {
-        LoginActivityTest.appStarted();
-        String body = OkHttps.sync(Urls.API_USER_REGISTER).addBodyPara("user_name", "viewer03").addBodyPara("password", "secret3").post().getBody().toString();
-        UserUtils.saveUserInfo(JsonKit.toMapper(ApiEncryptUtils.decryptData(JsonKit.toMapper(body).getString("data"))).getString("user"));
+        TestApi.appStarted();
+        TestApi.logIn();
         SettingActivity setting = Robolectric.buildActivity(SettingActivity.class).setup().get();
         assertEquals("联系我们", ((TextView) setting.findViewById(R.id.tv_contact)).getText().toString());
         assertEquals(View.GONE, setting.findViewById(R.id.iv_avatar).getVisibility());

@@ -39,10 +39,10 @@ public class SuggestActivityTest {
         int before = server.state().requests.size();
         SuggestActivity suggest = Robolectric.buildActivity(SuggestActivity.class).setup().get();
         suggest.findViewById(R.id.btn_suggest).performClick();
-        assertEquals("反馈报错不能为空", LoginActivityTest.toast());
+        assertEquals("反馈报错不能为空", TestApi.toast());
         ((EditText) suggest.findViewById(R.id.et_suggest)).setText("有字幕错误");
         suggest.findViewById(R.id.btn_suggest).performClick();
-        assertEquals("请勿频繁提交", LoginActivityTest.toast());
+        assertEquals("请勿频繁提交", TestApi.toast());
         assertEquals(before, server.state().requests.size());
         assertFalse(suggest.isFinishing());
     }

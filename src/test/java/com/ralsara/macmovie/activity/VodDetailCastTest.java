@@ -43,7 +43,7 @@ public class VodDetailCastTest {
 
     /** Opens video 13, taps the player's cast button and returns the sheet's device list. */
     private static RecyclerView castSheet() {
-        VodDetailOtherActivity detail = VodDetailOtherActivityTest.open("13").get();
+        VodDetailOtherActivity detail = TestApi.openDetail("13").get();
         detail.findViewById(R.id.vod_player).findViewById(R.id.tv_cast).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         List<BaseDialog> dialogs = BaseDialog.getRunningDialogList();

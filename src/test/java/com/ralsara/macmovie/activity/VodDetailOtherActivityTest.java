@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
@@ -13,15 +12,11 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSONObject;
-import com.ejlchina.okhttps.OkHttps;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.TestApi;
-import com.ralsara.macmovie.data.Urls;
 import com.ralsara.macmovie.database.HistoryVod;
 import com.ralsara.macmovie.database.ObjectBox;
 import com.ralsara.macmovie.server.ApiServer;
-import com.ralsara.macmovie.utils.ApiEncryptUtils;
-import com.ralsara.macmovie.utils.UserUtils;
 import com.ralsara.macmovie.widget.VodVideoPlayer;
 import com.shuyu.gsyvideoplayer.video.base.GSYVideoPlayer;
 
@@ -29,16 +24,11 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 import java.util.List;
-import java.util.UUID;
-
-import cn.zhxu.xjson.JsonKit;
 
 /** The detail screen against the API stand-in: details, sources and episodes, history, favourite, sniffing. */
 @RunWith(RobolectricTestRunner.class)
@@ -57,29 +47,17 @@ public class VodDetailOtherActivityTest {
         server.catalogue().getJSONObject("sources").getJSONObject("line3").put("parse", "");
     }
 
-    static ActivityController<VodDetailOtherActivity> open(String vodId) {
-        ActivityController<VodDetailOtherActivity> controller = Robolectric.buildActivity(VodDetailOtherActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), VodDetailOtherActivity.class).putExtra("vod_id", vodId)).setup();
-        VodVideoPlayer player = controller.get().findViewById(R.id.vod_player);
-        TestApi.idleUntil(() -> player.getCurrentState() == GSYVideoPlayer.CURRENT_STATE_PLAYING);
-        return controller;
-    }
-
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
-    }
-
     @Test
     public void openingAVideoShowsItsNameSourcesAndEpisodesAndPlaysTheFirst() {
-        VodDetailOtherActivity detail = open("6").get();
-        assertEquals(server.vod(6).getString("vod_name"), text(detail.findViewById(R.id.vp_detail), R.id.tv_vod_name));
+        VodDetailOtherActivity detail = TestApi.openDetail("6").get();
+        assertEquals(server.vod(6).getString("vod_name"), TestApi.text(detail.findViewById(R.id.vp_detail), R.id.tv_vod_name));
         RecyclerView sources = detail.findViewById(R.id.rv_source);
         assertEquals(3, sources.getAdapter().getItemCount());
-        assertEquals("线路一", text(sources.findViewHolderForAdapterPosition(0).itemView, R.id.tv_source));
-        assertEquals("共40集", text(sources.findViewHolderForAdapterPosition(0).itemView, R.id.tv_url));
+        assertEquals("线路一", TestApi.text(sources.findViewHolderForAdapterPosition(0).itemView, R.id.tv_source));
+        assertEquals("共40集", TestApi.text(sources.findViewHolderForAdapterPosition(0).itemView, R.id.tv_url));
         RecyclerView urls = detail.findViewById(R.id.rv_url);
         assertEquals(40, urls.getAdapter().getItemCount());
-        assertEquals("第1集", text(urls.findViewHolderForAdapterPosition(0).itemView, R.id.tv_url));
+        assertEquals("第1集", TestApi.text(urls.findViewHolderForAdapterPosition(0).itemView, R.id.tv_url));
         VodVideoPlayer player = detail.findViewById(R.id.vod_player);
         assertEquals(server.getDomain() + "/video/6/line1/1.m3u8", player.getUrl());
 
@@ -91,7 +69,7 @@ public class VodDetailOtherActivityTest {
 
     @Test
     public void choosingAnEpisodePlaysItRecordsItAndReopeningResumesIt() {
-        ActivityController<VodDetailOtherActivity> controller = open("6");
+        ActivityController<VodDetailOtherActivity> controller = TestApi.openDetail("6");
         VodDetailOtherActivity detail = controller.get();
         VodVideoPlayer player = detail.findViewById(R.id.vod_player);
         RecyclerView urls = detail.findViewById(R.id.rv_url);
@@ -114,23 +92,19 @@ public class VodDetailOtherActivityTest {
         assertEquals(10_000, history.get(0).getWatchSeconds());
         assertEquals(1_200_000, history.get(0).getAllSeconds());
 
-        VodVideoPlayer again = open("6").get().findViewById(R.id.vod_player);
+        VodVideoPlayer again = TestApi.openDetail("6").get().findViewById(R.id.vod_player);
         assertEquals(server.getDomain() + "/video/6/line1/3.m3u8", again.getUrl());
         assertEquals(10_000, again.getCurrentPositionWhenPlaying());
     }
 
     @Test
     public void theFavouriteIsKeptByTheStandIn() throws Exception {
-        VodDetailOtherActivity detail = open("7").get();
+        VodDetailOtherActivity detail = TestApi.openDetail("7").get();
         TextView collect = detail.findViewById(R.id.tv_collect);
         collect.performClick();
         assertEquals(LoginActivity.class.getName(), shadowOf(detail).getNextStartedActivity().getComponent().getClassName());
 
-        String name = "u" + UUID.randomUUID().toString().substring(0, 8);
-        String reply = OkHttps.sync(Urls.API_USER_REGISTER).addBodyPara("user_name", name).addBodyPara("password", "pw")
-                .post().getBody().toString();
-        UserUtils.saveUserInfo(JsonKit.toMapper(ApiEncryptUtils.decryptData(JsonKit.toMapper(reply).getString("data"))).getString("user"));
-        int userId = UserUtils.getUserInfo().getUserId();
+        int userId = TestApi.logIn();
         assertEquals("收藏", collect.getText().toString());
         collect.performClick();
         TestApi.idleUntil(() -> "已收藏".equals(collect.getText().toString()));
@@ -138,7 +112,7 @@ public class VodDetailOtherActivityTest {
                 .filter(c -> c.getIntValue("user_id") == userId).findFirst().get();
         assertEquals(7, kept.getIntValue("vod_id"));
 
-        TextView reopened = open("7").get().findViewById(R.id.tv_collect);
+        TextView reopened = TestApi.openDetail("7").get().findViewById(R.id.tv_collect);
         assertEquals("已收藏", reopened.getText().toString());
         reopened.performClick();
         TestApi.idleUntil(() -> "收藏".equals(reopened.getText().toString()));
@@ -148,7 +122,7 @@ public class VodDetailOtherActivityTest {
     @Test
     public void aSourceWithAParserPlaysTheAddressItsPageLoads() {
         server.catalogue().getJSONObject("sources").getJSONObject("line3").put("parse", server.getDomain() + "/parse?url=");
-        VodDetailOtherActivity detail = open("6").get();
+        VodDetailOtherActivity detail = TestApi.openDetail("6").get();
         VodVideoPlayer player = detail.findViewById(R.id.vod_player);
         RecyclerView sources = detail.findViewById(R.id.rv_source);
         sources.findViewHolderForAdapterPosition(2).itemView.performClick();

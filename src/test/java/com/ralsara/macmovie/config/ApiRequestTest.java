@@ -2,11 +2,9 @@ package com.ralsara.macmovie.config;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
-import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -30,10 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-import java.nio.file.Files;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -98,31 +93,12 @@ public class ApiRequestTest {
                 .setOnComplete(state -> done.set(true)).post();
         TestApi.idleUntil(done::get);
         assertFalse(success.get());
-        TextView toast = ShadowToast.getLatestToast().getView().findViewById(android.R.id.message);
-        assertEquals("密码错误", toast.getText().toString());
+        assertEquals("密码错误", TestApi.toast());
 
         AtomicReference<String> json = new AtomicReference<>();
         OkHttps.async(Urls.API_COLLECT_LIST).bind(activity).addBodyPara("page", 1)
                 .setOnResponse(result -> json.set(ApiEncryptUtils.getJsonData(result))).post();
         TestApi.idleUntil(() -> json.get() != null);
         assertTrue(JsonKit.toList(CollectBox.class, JsonKit.toMapper(json.get()).getString("collect_list")).isEmpty());
-    }
-
-    @Test
-    public void avatarUploadStoresTheFileAndReturnsTheUser() throws Exception {
-        OkHttps.sync(Urls.API_USER_REGISTER).addBodyPara("user_name", "bob").addBodyPara("password", "pw").post().close();
-        UserUtils.saveUserInfo(JsonKit.toMapper(ApiEncryptUtils.decryptData(
-                JsonKit.toMapper(OkHttps.sync(Urls.API_USER_LOGIN).addBodyPara("user_name", "bob").addBodyPara("password", "pw")
-                        .post().getBody().toString()).getString("data"))).getString("user"));
-        File avatar = File.createTempFile("avatar", ".png");
-        Files.write(avatar.toPath(), new byte[]{1, 2, 3});
-
-        AtomicReference<String> json = new AtomicReference<>();
-        OkHttps.async(Urls.API_APP_AVATAR_UPLOAD).addFilePara("avatar", avatar.getPath()).tag("LOADING").bind(activity)
-                .setOnResponse(result -> json.set(ApiEncryptUtils.getJsonData(result))).post();
-        TestApi.idleUntil(() -> json.get() != null);
-        String url = JsonKit.toMapper(json.get()).getMapper("user").getString("user_avatar");
-        assertNotNull(server.state().files.get(url.substring(url.indexOf("/files/") + 7)));
-        assertEquals(3, server.state().files.get(url.substring(url.indexOf("/files/") + 7)).length);
     }
 }

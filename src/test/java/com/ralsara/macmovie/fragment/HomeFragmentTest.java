@@ -80,30 +80,16 @@ public class HomeFragmentTest {
         return controller.get();
     }
 
-    private static void collect(View view, Class<?> type, List<View> out) {
-        if (type.isInstance(view)) {
-            out.add(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), type, out);
-            }
-        }
-    }
-
     private static List<String> titles(MainActivity main) {
-        List<View> views = new ArrayList<>();
-        collect(main.findViewById(R.id.magic_indicator), IPagerTitleView.class, views);
         List<String> titles = new ArrayList<>();
-        for (View view : views) {
+        for (IPagerTitleView view : TestApi.views(main.findViewById(R.id.magic_indicator), IPagerTitleView.class)) {
             titles.add(((TextView) view).getText().toString());
         }
         return titles;
     }
 
     private static int countViews(MainActivity main, int id) {
-        List<View> views = new ArrayList<>();
-        collect(main.getWindow().getDecorView(), View.class, views);
+        List<View> views = TestApi.views(main.getWindow().getDecorView(), View.class);
         views.removeIf(view -> view.getId() != id || !view.isShown());
         return views.size();
     }

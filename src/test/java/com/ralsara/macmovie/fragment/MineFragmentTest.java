@@ -9,13 +9,12 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.kongzue.dialogx.dialogs.MessageDialog;
 import com.kongzue.dialogx.interfaces.BaseDialog;
 import com.ralsara.macmovie.R;
-import com.ralsara.macmovie.activity.LoginActivityTest;
+import com.ralsara.macmovie.TestApi;
 import com.ralsara.macmovie.activity.MainActivity;
 import com.ralsara.macmovie.activity.SettingActivity;
 import com.ralsara.macmovie.activity.SuggestActivity;
@@ -34,16 +33,13 @@ import org.robolectric.RobolectricTestRunner;
 public class MineFragmentTest {
     @Test
     public void historyRowAndEntriesOpenTheirScreens() {
-        LoginActivityTest.appStarted();
+        TestApi.appStarted();
         ObjectBox.get().boxFor(HistoryVod.class).put(new HistoryVod(0, "101", 0, 1, 60_000L, 2_700_000L,
                 "Vod 101", "EP02", "sub", "http://localhost/101.jpg", 1000L));
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.tv_tab_mine).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        View mine = null;
-        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
-            if (f instanceof MineFragment) mine = f.getView();
-        }
+        View mine = TestApi.page(main, MineFragment.class).getView();
         assertTrue(((TextView) mine.findViewById(R.id.tv_version)).getText().toString().startsWith("V"));
         assertEquals(View.VISIBLE, mine.findViewById(R.id.card_history).getVisibility());
 

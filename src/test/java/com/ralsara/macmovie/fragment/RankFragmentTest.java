@@ -7,23 +7,17 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.fastjson.JSONObject;
-import com.blankj.utilcode.util.SPUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.ejlchina.okhttps.OkHttps;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.TestApi;
 import com.ralsara.macmovie.activity.MainActivity;
 import com.ralsara.macmovie.activity.VodDetailOtherActivity;
 import com.ralsara.macmovie.bean.VodBean;
-import com.ralsara.macmovie.data.Urls;
 import com.ralsara.macmovie.server.ApiServer;
-import com.ralsara.macmovie.utils.ApiEncryptUtils;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
@@ -35,31 +29,16 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicReference;
 
 /** The rank tab: one page per type, each listing that type's videos in the stand-in's order. */
 @RunWith(RobolectricTestRunner.class)
 public class RankFragmentTest {
-    /** Caches the stand-in's app-init data under "app_init_data", as the app keeps it. */
-    public static ApiServer cacheAppInit() {
-        ApiServer server = TestApi.server();
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        AtomicReference<String> json = new AtomicReference<>();
-        OkHttps.async(Urls.API_APP_INIT).bind(activity).setOnResponse(result -> json.set(ApiEncryptUtils.getJsonData(result))).post();
-        TestApi.idleUntil(() -> json.get() != null);
-        SPUtils.getInstance().put("app_init_data", json.get());
-        return server;
-    }
-
     @Test
     public void eachTypePageListsItsVideosByRank() {
-        ApiServer server = cacheAppInit();
+        ApiServer server = TestApi.appStarted();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.tv_tab_rank).performClick();
-        View rank = null;
-        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
-            if (f instanceof RankFragment) rank = f.getView();
-        }
+        View rank = TestApi.page(main, RankFragment.class).getView();
         ViewPager pager = rank.findViewById(R.id.vp_rank);
         MagicIndicator tabs = rank.findViewById(R.id.mi_rank);
         assertEquals(4, pager.getAdapter().getCount());
@@ -70,8 +49,7 @@ public class RankFragmentTest {
         assertEquals(server.vod(rankOrder(server, "1").get(0)).getString("vod_name"), first.getText().toString());
 
         // the second tab's title opens the second type's rank
-        List<TextView> titles = new ArrayList<>();
-        collectTexts(tabs, titles);
+        List<TextView> titles = TestApi.views(tabs, TextView.class);
         assertEquals("电视剧", titles.get(1).getText().toString());
         titles.get(1).performClick();
         assertEquals(1, pager.getCurrentItem());
@@ -106,14 +84,5 @@ public class RankFragmentTest {
             if (vod.getString("type_id").equals(typeId)) ids.add(vod.getString("vod_id"));
         }
         return ids;
-    }
-
-    private static void collectTexts(View view, List<TextView> out) {
-        if (view instanceof TextView) out.add((TextView) view);
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                collectTexts(((android.view.ViewGroup) view).getChildAt(i), out);
-            }
-        }
     }
 }

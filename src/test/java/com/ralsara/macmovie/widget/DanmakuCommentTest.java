@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
@@ -19,29 +18,20 @@ import com.alibaba.fastjson.JSONObject;
 import com.blankj.utilcode.util.SPUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.bytedance.danmaku.render.engine.render.draw.text.TextData;
-import com.ejlchina.okhttps.OkHttps;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.TestApi;
 import com.ralsara.macmovie.activity.VodDetailOtherActivity;
-import com.ralsara.macmovie.data.Urls;
 import com.ralsara.macmovie.database.HistoryVod;
 import com.ralsara.macmovie.database.ObjectBox;
 import com.ralsara.macmovie.server.ApiServer;
-import com.ralsara.macmovie.utils.ApiEncryptUtils;
-import com.ralsara.macmovie.utils.UserUtils;
-import com.shuyu.gsyvideoplayer.video.base.GSYVideoPlayer;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 import java.util.UUID;
-
-import cn.zhxu.xjson.JsonKit;
 
 /** Danmaku and comments on the detail screen, against the API stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -54,19 +44,8 @@ public class DanmakuCommentTest {
         ObjectBox.get().boxFor(HistoryVod.class).removeAll();
     }
 
-    private static void logIn() {
-        String name = "u" + UUID.randomUUID().toString().substring(0, 8);
-        String reply = OkHttps.sync(Urls.API_USER_REGISTER).addBodyPara("user_name", name).addBodyPara("password", "pw")
-                .post().getBody().toString();
-        UserUtils.saveUserInfo(JsonKit.toMapper(ApiEncryptUtils.decryptData(JsonKit.toMapper(reply).getString("data"))).getString("user"));
-    }
-
     private static VodDetailOtherActivity open(String vodId) {
-        VodDetailOtherActivity detail = Robolectric.buildActivity(VodDetailOtherActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), VodDetailOtherActivity.class).putExtra("vod_id", vodId)).setup().get();
-        VodVideoPlayer player = detail.findViewById(R.id.vod_player);
-        TestApi.idleUntil(() -> player.getCurrentState() == GSYVideoPlayer.CURRENT_STATE_PLAYING);
-        return detail;
+        return TestApi.openDetail(vodId).get();
     }
 
     /** The view of the sheet now shown (a DialogX bottom sheet over the screen). */
@@ -75,14 +54,8 @@ public class DanmakuCommentTest {
         return activity.getWindow().getDecorView().findViewById(id);
     }
 
-    private static View row(RecyclerView rv, int position) {
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1080, 1920);
-        return rv.findViewHolderForAdapterPosition(position).itemView;
-    }
-
     private static String commentShown(Activity detail) {
-        return ((TextView) row(detail.findViewById(R.id.rv_type_home), 0).findViewById(R.id.tv_comment)).getText().toString();
+        return ((TextView) TestApi.row(detail.findViewById(R.id.rv_type_home), 0).findViewById(R.id.tv_comment)).getText().toString();
     }
 
     private long sent(String path) {
@@ -91,7 +64,7 @@ public class DanmakuCommentTest {
 
     @Test
     public void aSentCommentIsListedAndShownOnReopeningAndAnEmptyOneIsNotSent() {
-        logIn();
+        TestApi.logIn();
         VodDetailOtherActivity detail = open("9");
         RecyclerView comments = detail.findViewById(R.id.rv_type_home);
         TestApi.idleUntil(() -> comments.getAdapter() != null && ((BaseQuickAdapter<?, ?>) comments.getAdapter()).hasEmptyView());
@@ -117,12 +90,12 @@ public class DanmakuCommentTest {
 
     @Test
     public void aDanmakuSentInAChosenColourReachesTheStandInAndThePlayerAndIsShownOnReopening() {
-        logIn();
+        TestApi.logIn();
         VodDetailOtherActivity detail = open("10");
         VodVideoPlayer player = detail.findViewById(R.id.vod_player);
         player.findViewById(R.id.tv_danmu).performClick();
         RecyclerView colours = sheet(detail, R.id.rv_danmu_color);
-        row(colours, 2).performClick();
+        TestApi.row(colours, 2).performClick();
         assertEquals("#ff7204", SPUtils.getInstance().getString("danmaku_color"));
         String text = "前方高能 " + UUID.randomUUID();
         ((EditText) sheet(detail, R.id.et_danmu)).setText(text);

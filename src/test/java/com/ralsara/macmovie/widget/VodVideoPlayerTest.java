@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
@@ -15,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.TestApi;
-import com.ralsara.macmovie.activity.VodDetailOtherActivity;
 import com.ralsara.macmovie.database.HistoryVod;
 import com.ralsara.macmovie.database.ObjectBox;
 import com.ralsara.macmovie.database.VodSkipSetting;
@@ -26,10 +24,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
@@ -51,11 +46,7 @@ public class VodVideoPlayerTest {
     }
 
     private static VodVideoPlayer open(String vodId) {
-        VodDetailOtherActivity detail = Robolectric.buildActivity(VodDetailOtherActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), VodDetailOtherActivity.class).putExtra("vod_id", vodId)).setup().get();
-        VodVideoPlayer player = detail.findViewById(R.id.vod_player);
-        TestApi.idleUntil(() -> player.getCurrentState() == GSYVideoPlayer.CURRENT_STATE_PLAYING);
-        return player;
+        return TestApi.openDetail(vodId).get().findViewById(R.id.vod_player);
     }
 
     private static void playing(VodVideoPlayer player) {
@@ -83,8 +74,7 @@ public class VodVideoPlayerTest {
 
         player.findViewById(R.id.tv_next).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        TextView toast = ShadowToast.getLatestToast().getView().findViewById(android.R.id.message);
-        assertEquals("已经是最后一集！", toast.getText().toString());
+        assertEquals("已经是最后一集！", TestApi.toast());
         assertEquals(server.getDomain() + "/video/13/line1/8.m3u8", player.getUrl());
     }
 
