@@ -14,10 +14,8 @@ import android.view.View;
 import androidx.activity.result.contract.ActivityResultContracts;
 import com.blankj.utilcode.util.AdaptScreenUtils;
 import com.blankj.utilcode.util.BarUtils;
-import com.blankj.utilcode.util.SPUtils;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.bean.UserBean;
-import com.ralsara.macmovie.box.HomeBox;
 import com.ralsara.macmovie.utils.GlideUtils;
 import cn.zhxu.xjson.JsonKit;
 import com.blankj.utilcode.util.LogUtils;
@@ -27,6 +25,7 @@ import com.ejlchina.okhttps.OkHttps;
 import com.ejlchina.okhttps.OnCallback;
 import com.ralsara.macmovie.data.Urls;
 import com.ralsara.macmovie.utils.ApiEncryptUtils;
+import com.ralsara.macmovie.utils.AppConfigsUtils;
 import com.ralsara.macmovie.utils.AppToastUtils;
 import com.ralsara.macmovie.utils.UserUtils;
 import com.ralsara.macmovie.widget.GlideEngine;
@@ -751,7 +750,7 @@ public class SettingActivity extends BaseActivity {
 
     @Override
     public void initData() {
-        mConfig = ((HomeBox) JsonKit.toBean(HomeBox.class, SPUtils.getInstance().getString("app_init_data"))).getConfig();
+        mConfig = AppConfigsUtils.getConfig();
         mTvContact.setText(mConfig.getAppContactText());
         UserBean user = UserUtils.getUserInfo();
         mBtnLogout.setVisibility(user == null ? View.GONE : View.VISIBLE);

@@ -385,7 +385,6 @@ public class VodDetailOtherActivity extends BaseActivity {
 
     /** Resolves the address of a source that names a parser: its page is loaded and sniffed. */
     private void parseUrl(PlayerInfoBean playerInfoBean, PlayUrlBean playUrlBean, String danmuUrl) {
-        isParseFinish = false;
         isParseSuccess = false;
         if (mCountDownTimer != null) {
             mCountDownTimer.cancel();
@@ -402,10 +401,6 @@ public class VodDetailOtherActivity extends BaseActivity {
         currentI = position;
         mDeviceAdapter.notifyDataSetChanged();
         DLNACastManager.INSTANCE.cast((Device) mDeviceAdapter.getItem(position), mVodVideoPlayer.getUrl());
-    }
-
-    private void retry() {
-        playVod();
     }
 
     private void sendDanmu(String text, BottomDialog dialog) {
@@ -561,16 +556,12 @@ public class VodDetailOtherActivity extends BaseActivity {
         a.parseUrl(playerInfoBean, playUrlBean, danmuUrl);
     }
 
-    static boolean access$3000(VodDetailOtherActivity a) {
-        return a.isParseFinish;
-    }
-
     static boolean access$3002(VodDetailOtherActivity a, boolean value) {
         return a.isParseFinish = value;
     }
 
     static void access$3100(VodDetailOtherActivity a) {
-        a.retry();
+        a.playVod();
     }
 
     static Context access$3200(VodDetailOtherActivity a) {

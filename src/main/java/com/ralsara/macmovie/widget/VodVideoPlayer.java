@@ -218,10 +218,6 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         danmuSwitchChanged();
     }
 
-    public DanmuListener getDanmuListener() {
-        return mDanmuListener;
-    }
-
     public DanmakuView getByteDanmakuView() {
         return mDanmakuView;
     }
@@ -345,12 +341,17 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
     }
 
     void addDanmaku(String text, String color) {
+        mDanmuList.add(danmaku(text, color, getGSYVideoManager().getCurrentPosition()));
+        mDanmakuView.getController().setData(mDanmuList, getGSYVideoManager().getCurrentPosition());
+    }
+
+    /** A danmaku item: its text in its colour ("#rrggbb") at the play time (ms). */
+    private static TextData danmaku(String text, String color, long time) {
         TextData textData = new TextData();
         textData.setText(text);
         textData.setTextColor(ColorUtils.string2Int(color));
-        textData.setShowAtTime(getGSYVideoManager().getCurrentPosition());
-        mDanmuList.add(textData);
-        mDanmakuView.getController().setData(mDanmuList, getGSYVideoManager().getCurrentPosition());
+        textData.setShowAtTime(time);
+        return textData;
     }
 
     /** The episode's danmaku from its address (a BbjDanmuBox) into the danmaku layer. */
@@ -359,11 +360,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
             BbjDanmuBox box = JsonKit.toBean(BbjDanmuBox.class, ApiEncryptUtils.getJsonData(result));
             List<TextData> list = new ArrayList<>();
             for (BbjDanmuBean bean : box.getDanmuBeanList()) {
-                TextData textData = new TextData();
-                textData.setText(bean.getText());
-                textData.setTextColor(ColorUtils.string2Int(bean.getColor()));
-                textData.setShowAtTime(bean.getTime());
-                list.add(textData);
+                list.add(danmaku(bean.getText(), bean.getColor(), bean.getTime()));
             }
             mDanmuListener.setDanmuList(list);
         }).get();
