@@ -1,5 +1,6 @@
 package com.ralsara.macmovie.activity;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.KeyEvent;
 import android.view.View;
@@ -89,13 +90,13 @@ public class SearchActivity extends BaseActivity {
         loadHistory();
         ConfigBean config = AppConfigsUtils.getConfig();
         if (config != null && config.isAdSearchPageBannerStatus()) {
-            loadAd();
+            mBaQuanBannerAd = loadBannerAd(this, mAdContainer);
         }
     }
 
-    // The search page's banner; when none loads the container stays empty.
-    private void loadAd() {
-        mBaQuanBannerAd = new BaQuanBannerAd(this, "YOUR_BANNER_AD_ID", new BaQuanBannerAdListener() {
+    // A page's banner (the search and the detail page); when none loads the container stays empty.
+    static BaQuanBannerAd loadBannerAd(Activity activity, ViewGroup container) {
+        BaQuanBannerAd bannerAd = new BaQuanBannerAd(activity, "YOUR_BANNER_AD_ID", new BaQuanBannerAdListener() {
             @Override
             public void onAdClick() {
             }
@@ -124,7 +125,8 @@ public class SearchActivity extends BaseActivity {
             public void onAdShow() {
             }
         });
-        mBaQuanBannerAd.loadAndShowAd(mAdContainer);
+        bannerAd.loadAndShowAd(container);
+        return bannerAd;
     }
 
     @Override

@@ -47,7 +47,6 @@ import com.ralsara.macmovie.utils.AppToastUtils;
 import com.ralsara.macmovie.utils.UserUtils;
 import com.ralsara.macmovie.widget.VodVideoPlayer;
 import com.shengqu.baquanapi.api.banner.BaQuanBannerAd;
-import com.shengqu.baquanapi.api.banner.BaQuanBannerAdListener;
 import com.shengqu.baquanapi.api.reward.BaQuanRewardAd;
 import com.shengqu.baquanapi.api.reward.BaQuanRewardAdListener;
 import com.shengqu.baquansdk.sdk.BaQuanAdError;
@@ -248,47 +247,13 @@ public class VodDetailOtherActivity extends BaseActivity {
                 .post();
         ConfigBean config = AppConfigsUtils.getConfig();
         if (config != null && config.isAdDetailPageBannerStatus()) {
-            loadAd();
+            mBaQuanBannerAd = SearchActivity.loadBannerAd(this, mAdContainer);
         }
         // The reward ad, once ad_detail_page_reward_interval_time (seconds) has passed since the last reward.
         if (config != null && System.currentTimeMillis() - SPUtils.getInstance().getLong("reward_time")
                 >= config.getAdDetailPageRewardIntervalTime() * 1000) {
             loadRewardAd();
         }
-    }
-
-    // The detail page's banner; when none loads the container stays empty.
-    private void loadAd() {
-        mBaQuanBannerAd = new BaQuanBannerAd(this, "YOUR_BANNER_AD_ID", new BaQuanBannerAdListener() {
-            @Override
-            public void onAdClick() {
-            }
-
-            @Override
-            public void onAdClose() {
-            }
-
-            @Override
-            public void onAdLoadFail(BaQuanAdError error) {
-            }
-
-            @Override
-            public void onAdLoadSuccess() {
-            }
-
-            @Override
-            public void onAdRenderFail(BaQuanAdError error) {
-            }
-
-            @Override
-            public void onAdRenderSuccess() {
-            }
-
-            @Override
-            public void onAdShow() {
-            }
-        });
-        mBaQuanBannerAd.loadAndShowAd(mAdContainer);
     }
 
     // The reward ad; when none loads the page goes on as it is, and the next opening offers it again.
