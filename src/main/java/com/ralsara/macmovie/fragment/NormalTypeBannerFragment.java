@@ -31,8 +31,6 @@ import android.content.Context;
 import android.view.ViewGroup;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.ralsara.macmovie.utils.GlideUtils;
-import com.youth.banner.adapter.BannerImageAdapter;
-import com.youth.banner.holder.BannerImageHolder;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
@@ -1298,26 +1296,13 @@ public class NormalTypeBannerFragment extends BaseFragment {
 
     // The banner header: the covers of mBannerList; a tap opens that video.
     private View getBannerView() {
-        mBanner = new Banner(context);
-        mBanner.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, AdaptScreenUtils.pt2Px(180.0F)));
-        mBanner.setAdapter(new BannerImageAdapter<String>(mBannerImages) {
-            @Override
-            public void onBindView(BannerImageHolder holder, String image, int position, int size) {
-                GlideUtils.loadImage(NormalTypeBannerFragment.access$000(NormalTypeBannerFragment.this), image, holder.imageView);
-            }
-        });
-        mBanner.setOnBannerListener((data, position) -> startActivity(new Intent(activity, VodDetailOtherActivity.class)
-                .putExtra("vod_id", mBannerList.get(position).getVodId())));
+        mBanner = TypeHomeFragment.vodBanner(this, mBannerImages, () -> mBannerList);
         return mBanner;
     }
 
     // Shows the banner and the videos gathered so far; a page with videos moves mPage on.
     private void bindData() {
-        mBannerImages.clear();
-        for (VodBean vodBean : mBannerList) {
-            mBannerImages.add(vodBean.getVodPic());
-        }
-        mBanner.setDatas(mBannerImages);
+        TypeHomeFragment.showCovers(mBanner, mBannerImages, mBannerList);
         mRecommendAdapter.setList(mRecommendList);
         if (!CollectionUtils.isEmpty(mPageRecommendList)) {
             mPage++;

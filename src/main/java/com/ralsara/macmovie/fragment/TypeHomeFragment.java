@@ -9,6 +9,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.youth.banner.Banner;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Supplier;
 import androidx.recyclerview.widget.GridLayoutManager;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ejlchina.okhttps.AHttpTask;
@@ -337,17 +338,36 @@ public class TypeHomeFragment extends BaseFragment {
 
     // The banner header: the covers of mBannerList; a tap opens that video.
     private View getBannerView() {
-        mBanner = new Banner(context);
-        mBanner.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, AdaptScreenUtils.pt2Px(180.0F)));
-        mBanner.setAdapter(new BannerImageAdapter<String>(mBannerImages) {
+        mBanner = vodBanner(this, mBannerImages, () -> mBannerList);
+        return mBanner;
+    }
+
+    /**
+     * A banner header of video covers (the images list, filled by showCovers); a tap opens the video
+     * at that place of the list vods gives at the time (the page reloads it).
+     */
+    static Banner vodBanner(BaseFragment fragment, List<String> images, Supplier<List<VodBean>> vods) {
+        Context context = fragment.getAppContext();
+        Banner banner = new Banner(context);
+        banner.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, AdaptScreenUtils.pt2Px(180.0F)));
+        banner.setAdapter(new BannerImageAdapter<String>(images) {
             @Override
             public void onBindView(BannerImageHolder holder, String image, int position, int size) {
-                GlideUtils.loadImage(TypeHomeFragment.access$000(TypeHomeFragment.this), image, holder.imageView);
+                GlideUtils.loadImage(context, image, holder.imageView);
             }
         });
-        mBanner.setOnBannerListener((data, position) -> startActivity(new Intent(activity, VodDetailOtherActivity.class)
-                .putExtra("vod_id", mBannerList.get(position).getVodId())));
-        return mBanner;
+        banner.setOnBannerListener((data, position) -> fragment.startActivity(new Intent(context, VodDetailOtherActivity.class)
+                .putExtra("vod_id", vods.get().get(position).getVodId())));
+        return banner;
+    }
+
+    /** Shows the videos' covers in a banner of vodBanner. */
+    static void showCovers(Banner banner, List<String> images, List<VodBean> vods) {
+        images.clear();
+        for (VodBean vodBean : vods) {
+            images.add(vodBean.getVodPic());
+        }
+        banner.setDatas(images);
     }
 
     // Keeps the app-init reply for the other pages, shows its banner, grid and type sections, and
@@ -357,11 +377,7 @@ public class TypeHomeFragment extends BaseFragment {
         HomeBox homeBox = (HomeBox) JsonKit.toBean(HomeBox.class, json);
         mBannerList = homeBox.getBannerList();
         mRecommendList = homeBox.getRecommendList();
-        mBannerImages.clear();
-        for (VodBean vodBean : mBannerList) {
-            mBannerImages.add(vodBean.getVodPic());
-        }
-        mBanner.setDatas(mBannerImages);
+        showCovers(mBanner, mBannerImages, mBannerList);
         mRecommendAdapter.setList(mRecommendList);
         mTypeHomeAdapter.setList(homeBox.getTypeList());
         if (!mIsLoaded) {
