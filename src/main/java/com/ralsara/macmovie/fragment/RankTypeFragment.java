@@ -247,29 +247,14 @@ public class RankTypeFragment extends BaseFragment {
         }
     }
 
-    // One page of the type's videos in the server's rank order; page 1 replaces the list.
+    // One page of the type's videos in the server's rank order, shown as the search results are.
     private void loadData() {
         OkHttps.async(Urls.API_RANK_LIST).bind(activity).addBodyPara("type_id", mTypeId).addBodyPara("page", mPage)
                 .setOnResponse((HttpResult result) -> {
                     try {
                         List<VodBean> list = JsonKit.toList(VodBean.class, JsonKit.toMapper(ApiEncryptUtils.getJsonData(result)).getString("vod_list"));
-                        if (mPage == 1) {
-                            mSearchList.clear();
-                            mRvSearchTypeAdapter.removeAllFooterView();
-                            mRvSearchTypeAdapter.setList(list);
-                            mSrlSearchType.setEnableLoadMore(true);
-                        } else {
-                            mRvSearchTypeAdapter.addData(list);
-                        }
-                        mSearchList.addAll(list);
-                        if (list.isEmpty()) {
-                            mSrlSearchType.setEnableLoadMore(false);
-                            if (mPage == 1) {
-                                mRvSearchTypeAdapter.setEmptyView(getEmptyView());
-                            } else {
-                                mRvSearchTypeAdapter.addFooterView(getFootView());
-                            }
-                        }
+                        ResultTypeFragment.showPage(list, mPage, mSearchList, mRvSearchTypeAdapter, mSrlSearchType,
+                                this::getEmptyView, this::getFootView);
                         mPage++;
                     } catch (Exception e) {
                     }

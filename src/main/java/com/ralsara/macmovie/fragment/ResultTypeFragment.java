@@ -18,6 +18,7 @@ import com.ralsara.macmovie.utils.ApiEncryptUtils;
 import com.ralsara.macmovie.utils.GlideUtils;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Supplier;
 import android.view.View;
 import android.widget.LinearLayout;
 import com.ralsara.macmovie.R;
@@ -431,23 +432,7 @@ public class ResultTypeFragment extends BaseFragment {
                 .addBodyPara("page", mPage).bind(activity)).setOnResponse((HttpResult result) -> {
             try {
                 List<VodBean> list = JsonKit.toList(VodBean.class, JsonKit.toMapper(ApiEncryptUtils.getJsonData(result)).getString("vod_list"));
-                if (mPage == 1) {
-                    mSearchList.clear();
-                    mRvSearchTypeAdapter.removeAllFooterView();
-                    mRvSearchTypeAdapter.setList(list);
-                    mSrlSearchType.setEnableLoadMore(true);
-                } else {
-                    mRvSearchTypeAdapter.addData(list);
-                }
-                mSearchList.addAll(list);
-                if (CollectionUtils.isEmpty(list)) {
-                    mSrlSearchType.setEnableLoadMore(false);
-                    if (mPage == 1) {
-                        mRvSearchTypeAdapter.setEmptyView(getEmptyView());
-                    } else {
-                        mRvSearchTypeAdapter.addFooterView(getFootView());
-                    }
-                }
+                showPage(list, mPage, mSearchList, mRvSearchTypeAdapter, mSrlSearchType, this::getEmptyView, this::getFootView);
                 mPage++;
             } catch (Exception e) {
             }
@@ -455,6 +440,32 @@ public class ResultTypeFragment extends BaseFragment {
             mSrlSearchType.finishRefresh();
             mSrlSearchType.finishLoadMore();
         }).post();
+    }
+
+    /**
+     * One page of videos into a paged list (the search results, the rank): page 1 replaces the list
+     * kept and shown, a later page is added to both; an empty page ends load-more and shows the empty
+     * view on page 1, else the footer.
+     */
+    static void showPage(List<VodBean> list, int page, List<VodBean> kept, BaseQuickAdapter adapter,
+                         SmartRefreshLayout refresh, Supplier<View> emptyView, Supplier<View> footView) {
+        if (page == 1) {
+            kept.clear();
+            adapter.removeAllFooterView();
+            adapter.setList(list);
+            refresh.setEnableLoadMore(true);
+        } else {
+            adapter.addData(list);
+        }
+        kept.addAll(list);
+        if (CollectionUtils.isEmpty(list)) {
+            refresh.setEnableLoadMore(false);
+            if (page == 1) {
+                adapter.setEmptyView(emptyView.get());
+            } else {
+                adapter.addFooterView(footView.get());
+            }
+        }
     }
 
     static List<VodBean> access$200(ResultTypeFragment fragment) {
