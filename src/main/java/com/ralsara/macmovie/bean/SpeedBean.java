@@ -18,15 +18,8 @@ public class SpeedBean implements Serializable {
         return speedText;
     }
 
-    public void setSpeedText(String speedText) {
-        this.speedText = speedText;
-    }
-
     public float getSpeedValue() {
         return speedValue;
     }
 
-    public void setSpeedValue(float speedValue) {
-        this.speedValue = speedValue;
-    }
 }

@@ -39,10 +39,6 @@ public class VodSkipSetting {
         return vodId;
     }
 
-    public void setVodId(String vodId) {
-        this.vodId = vodId;
-    }
-
     public int getStartSeconds() {
         return startSeconds;
     }
