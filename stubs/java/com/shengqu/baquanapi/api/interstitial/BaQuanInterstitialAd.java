@@ -3,8 +3,6 @@
 package com.shengqu.baquanapi.api.interstitial;
 
 import android.app.Activity;
-import android.os.Handler;
-import android.os.Looper;
 
 import com.shengqu.baquansdk.sdk.BaQuanAdError;
 import com.shengqu.baquansdk.sdk.BaQuanAdRequests;
@@ -19,8 +17,7 @@ public class BaQuanInterstitialAd {
     }
 
     public void loadAndShowAd() {
-        BaQuanAdRequests.AD_IDS.add(adId);
-        new Handler(Looper.getMainLooper()).post(() -> listener.onAdLoadFail(new BaQuanAdError()));
+        BaQuanAdRequests.noAd(adId, () -> listener.onAdLoadFail(new BaQuanAdError()));
     }
 
     public void destroy() {

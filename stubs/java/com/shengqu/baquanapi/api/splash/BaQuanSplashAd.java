@@ -3,8 +3,6 @@
 package com.shengqu.baquanapi.api.splash;
 
 import android.app.Activity;
-import android.os.Handler;
-import android.os.Looper;
 import android.view.ViewGroup;
 
 import com.shengqu.baquansdk.sdk.BaQuanAdError;
@@ -20,7 +18,6 @@ public class BaQuanSplashAd {
     }
 
     public void loadAndShowAd(ViewGroup container) {
-        BaQuanAdRequests.AD_IDS.add(adId);
-        new Handler(Looper.getMainLooper()).post(() -> listener.onAdLoadFail(new BaQuanAdError()));
+        BaQuanAdRequests.noAd(adId, () -> listener.onAdLoadFail(new BaQuanAdError()));
     }
 }
