@@ -59,7 +59,7 @@ public class MainActivity extends BaseActivity {
 
     @Override
     public void initData() {
-        showInsertAd();
+        showInsertAd(AppConfigsUtils.getConfig());
     }
 
     // Back on the main screen: the interstitial again once ad_back_insert_interval_time (seconds) has passed.
@@ -68,13 +68,12 @@ public class MainActivity extends BaseActivity {
         super.onRestart();
         ConfigBean config = AppConfigsUtils.getConfig();
         if (config != null && System.currentTimeMillis() - mInsertAdTime >= config.getAdBackInsertIntervalTime() * 1000) {
-            showInsertAd();
+            showInsertAd(config);
         }
     }
 
     // The home page's interstitial, hosted by TransparentActivity (it finishes when no ad loads).
-    private void showInsertAd() {
-        ConfigBean config = AppConfigsUtils.getConfig();
+    private void showInsertAd(ConfigBean config) {
         if (config != null && config.isAdHomePageInsertStatus()) {
             mInsertAdTime = System.currentTimeMillis();
             startActivity(new Intent(this, TransparentActivity.class));
