@@ -1,3 +1,4 @@
+// Part of the stand-in for the app's API server (its backend can't be had): an area of its paths.
 package com.ralsara.macmovie.server;
 
 /**

@@ -1,3 +1,4 @@
+// Part of the stand-in for the app's API server (its backend can't be had): the paths of one area.
 package com.ralsara.macmovie.server;
 
 import com.alibaba.fastjson.JSONObject;
