@@ -225,10 +225,7 @@ public class VodDetailOtherActivity extends BaseActivity {
         mTvCollect.setOnClickListener(v -> toggleCollect());
         mSourceAdapter.setOnItemClickListener((adapter, view, position) -> {
             if (position != curPosition) {
-                VodSwitchBean bean = new VodSwitchBean();
-                bean.setSourcePosition(position);
-                bean.setUrlPosition(playingUrlPosition);
-                mVodPlayListener.switchSource(bean);
+                mVodVideoPlayer.switchSource(position);
             }
         });
         mPlayUrlAdapter.setOnItemClickListener((adapter, view, position) -> mVodPlayListener.switchUrlPlay(position));

@@ -286,7 +286,8 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         mVodPlayListener.switchUrlPlay(position);
     }
 
-    private void switchSource(int position) {
+    /** Switches to the source at the position, at the episode playing. */
+    public void switchSource(int position) {
         VodSwitchBean bean = new VodSwitchBean();
         bean.setSourcePosition(position);
         bean.setUrlPosition(playBean.getUrlPosition());
