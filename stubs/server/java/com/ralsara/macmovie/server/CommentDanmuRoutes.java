@@ -21,15 +21,8 @@ public class CommentDanmuRoutes implements Routes {
     @Override
     public void register(ApiServer server) {
         server.route("/api/comment/list", request -> {
-            String vodId = request.param("vod_id", "");
-            List<JSONObject> comments = new ArrayList<>();
-            for (JSONObject comment : server.state().list("comments")) {
-                if (vodId.equals(comment.getString("vod_id"))) {
-                    comments.add(0, comment);
-                }
-            }
             JSONObject reply = new JSONObject();
-            reply.put("comment_list", ApiServer.page(comments, request.page(), PAGE_SIZE));
+            reply.put("comment_list", ApiServer.page(comments(server, request.param("vod_id", "")), request.page(), PAGE_SIZE));
             return reply;
         });
         server.route("/api/comment/send", request -> {
@@ -79,5 +72,16 @@ public class CommentDanmuRoutes implements Routes {
             server.state().list("danmus").add(danmu);
             return new JSONObject();
         });
+    }
+
+    /** The comments of the video, newest first. */
+    static List<JSONObject> comments(ApiServer server, String vodId) {
+        List<JSONObject> comments = new ArrayList<>();
+        for (JSONObject comment : server.state().list("comments")) {
+            if (vodId.equals(comment.getString("vod_id"))) {
+                comments.add(0, comment);
+            }
+        }
+        return comments;
     }
 }

@@ -44,12 +44,7 @@ public class VodDetailRoutes implements Routes {
                     same.add(other);
                 }
             }
-            JSONArray comments = new JSONArray();
-            for (JSONObject comment : server.state().list("comments")) {
-                if (vod.getString("vod_id").equals(comment.getString("vod_id"))) {
-                    comments.add(0, comment);
-                }
-            }
+            List<JSONObject> comments = CommentDanmuRoutes.comments(server, vod.getString("vod_id"));
             JSONObject reply = new JSONObject();
             reply.put("vod", server.vodOut(vod));
             reply.put("vod_play_list", playList);
