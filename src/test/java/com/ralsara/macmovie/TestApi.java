@@ -33,6 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
@@ -64,12 +65,17 @@ public final class TestApi {
 
     /** Runs the main looper until done (replies arrive there), for at most 10 seconds. */
     public static void idleUntil(BooleanSupplier done) {
+        idleUntil(done, Duration.ZERO);
+    }
+
+    /** The same, with the looper's clock moving on by step each round (so animations end). */
+    public static void idleUntil(BooleanSupplier done, Duration step) {
         long end = System.currentTimeMillis() + 10_000;
         while (!done.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
                 fail("no reply from the API stand-in");
             }
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(step);
             try {
                 Thread.sleep(5);
             } catch (InterruptedException e) {

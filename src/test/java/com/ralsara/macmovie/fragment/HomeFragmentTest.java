@@ -94,18 +94,9 @@ public class HomeFragmentTest {
         return views.size();
     }
 
-    /** Like TestApi.idleUntil, with the clock moving on, so animations end. */
+    /** TestApi.idleUntil with the clock moving on, so animations end. */
     private static void runUntil(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            try {
-                Thread.sleep(5);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
+        TestApi.idleUntil(done, Duration.ofMillis(50));
     }
 
     private static int recommendCount(MainActivity main) {
