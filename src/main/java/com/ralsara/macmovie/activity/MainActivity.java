@@ -39,6 +39,7 @@ public class MainActivity extends BaseActivity {
         mFragments.add(com.ralsara.macmovie.fragment.HomeFragment.newInstance());
         mFragments.add(new RankFragment());
         mFragments.add(MineFragment.newInstance());
+        mVpMain.setOffscreenPageLimit(mFragments.size());
         mVpMain.setAdapter(new MainFragmentAdapter(getSupportFragmentManager(), mFragments));
         selectTab(0);
     }

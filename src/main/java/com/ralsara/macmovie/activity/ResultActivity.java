@@ -50,6 +50,7 @@ public class ResultActivity extends BaseActivity {
         CommonNavigator commonNavigator = new CommonNavigator(this);
         commonNavigator.setAdapter(new ResultActivity$8(this));
         mMiResult.setNavigator(commonNavigator);
+        mVpResult.setOffscreenPageLimit(mFragments.size());
         mVpResult.setAdapter(new ResultActivity$7(this, getSupportFragmentManager()));
         ViewPagerHelper.bind(mMiResult, mVpResult);
     }

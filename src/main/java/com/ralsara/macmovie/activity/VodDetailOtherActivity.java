@@ -318,8 +318,12 @@ public class VodDetailOtherActivity extends BaseActivity {
                 .post();
     }
 
-    /** Plays the episode playingUrlPosition of the source curPosition, and records it in the history. */
+    /** Plays the episode playingUrlPosition of the source curPosition, and records it in the history; a parse still under way stops. */
     private void playVod() {
+        isParseSuccess = true;
+        if (mCountDownTimer != null) {
+            mCountDownTimer.cancel();
+        }
         mVodSwitchBean.setSourcePosition(curPosition);
         mVodSwitchBean.setUrlPosition(playingUrlPosition);
         mPlayUrlAdapter.notifyDataSetChanged();

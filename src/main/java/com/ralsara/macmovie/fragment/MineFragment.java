@@ -34,9 +34,12 @@ import com.ralsara.macmovie.box.HomeBox;
 import com.ralsara.macmovie.database.HistoryVod_;
 import com.ralsara.macmovie.database.ObjectBox;
 import com.ralsara.macmovie.utils.AppConfigsUtils;
+import com.ralsara.macmovie.utils.EventMessage;
 import com.ralsara.macmovie.utils.GlideUtils;
 import com.ralsara.macmovie.utils.UserUtils;
 import android.os.Bundle;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 import com.blankj.utilcode.util.IntentUtils;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -658,10 +661,9 @@ public class MineFragment extends BaseFragment {
                     state = "\u06e4\u06df\u06e8\u06d8\u06d8\u06e6\u06e7\u06e4\u06df\u06dc\u06d9\u06e5\u06e1\u06d8\u06e2\u06e2\u06e6\u06e6\u06d8\u06e5\u06d8\u06d8\u06e2\u06db\u06e1\u06e4\u06dc\u06d8\u06e4\u06df\u06df\u06e2\u06d8\u06e1\u06d8\u06db\u06d8\u06df\u06db\u06db\u06e1\u06e2\u06e6\u06da\u06e1\u06e2\u06da\u06e8\u06e2\u06e7\u06e1\u06e5\u06e6\u06e1\u06e5\u06e4\u06e5\u06d6\u06da";
                     continue;
                 case 414236564:
-                    // Reads the JSON cached under "app_init_data" and keeps only its config part.
-                    // The stored text must parse into a HomeBox before getConfig can be called on
-                    // the result.
-                    mConfig = ((HomeBox) JsonKit.toBean(HomeBox.class, SPUtils.getInstance().getString("app_init_data")))
+                    // Reads the JSON cached under "app_init_data" and keeps only its config part;
+                    // null until the app-init data has arrived (onEventMessage).
+                    mConfig = ((HomeBox) JsonKit.toBean(HomeBox.class, SPUtils.getInstance().getString("app_init_data", "{}")))
                             .getConfig();
                     state = "\u06e2\u06e1\u06e6\u06d8\u06e6\u06ec\u06df\u06da\u06e8\u06e8\u06d8\u06e0\u06df\u06d9\u06d8\u06e7\u06d6\u06e2\u06e7\u06e8\u06d8\u06e7\u06e4\u06dc\u06eb\u06e0\u06dc\u06e1\u06e6\u06dc\u06e8\u06d6\u06d7";
                     continue;
@@ -921,6 +923,22 @@ public class MineFragment extends BaseFragment {
         ConfigBean config = AppConfigsUtils.getConfig();
         if (config != null && config.isAdMinePageBannerStatus()) {
             loadAd();
+        }
+    }
+
+    @Override
+    protected boolean isRegisteredEventBus() {
+        return true;
+    }
+
+    // On a first launch the app-init data arrives after this page is built: its config and banner.
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onEventMessage(EventMessage message) {
+        if (message.getCode() == EventMessage.CODE_APP_INIT && mConfig == null) {
+            mConfig = ((HomeBox) message.getData()).getConfig();
+            if (mConfig.isAdMinePageBannerStatus()) {
+                loadAd();
+            }
         }
     }
 

@@ -9,10 +9,14 @@ import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.base.BaseFragment;
 import com.ralsara.macmovie.box.HomeBox;
 import com.ralsara.macmovie.box.NormalTypeBox;
+import com.ralsara.macmovie.utils.EventMessage;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 import net.lucode.hackware.magicindicator.ViewPagerHelper;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
+
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,19 +45,38 @@ public class RankFragment extends BaseFragment {
     }
 
     @Override
+    protected boolean isRegisteredEventBus() {
+        return true;
+    }
+
+    @Override
     public void initData() {
-        String homeStr = SPUtils.getInstance().getString("app_init_data");
-        if (!StringUtils.isTrimEmpty(homeStr)) {
-            for (NormalTypeBox type : ((HomeBox) JsonKit.toBean(HomeBox.class, homeStr)).getTypeList()) {
-                mTitles.add(type.getTypeName());
-                mFragments.add(RankTypeFragment.newInstance(type.getTypeId()));
-            }
-        }
         mVpRank.setAdapter(new RankPagerAdapter(this, getChildFragmentManager()));
         CommonNavigator navigator = new CommonNavigator(context);
         navigator.setAdapter(new RankNavigatorAdapter(this));
         mMiRank.setNavigator(navigator);
         ViewPagerHelper.bind(mMiRank, mVpRank);
+        String homeStr = SPUtils.getInstance().getString("app_init_data");
+        if (!StringUtils.isTrimEmpty(homeStr)) {
+            addTypes(((HomeBox) JsonKit.toBean(HomeBox.class, homeStr)).getTypeList());
+        }
+    }
+
+    // On a first launch the app-init data arrives after this page is built.
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onEventMessage(EventMessage message) {
+        if (message.getCode() == EventMessage.CODE_APP_INIT && mFragments.isEmpty()) {
+            addTypes(((HomeBox) message.getData()).getTypeList());
+        }
+    }
+
+    private void addTypes(List<NormalTypeBox> typeList) {
+        for (NormalTypeBox type : typeList) {
+            mTitles.add(type.getTypeName());
+            mFragments.add(RankTypeFragment.newInstance(type.getTypeId()));
+        }
+        mVpRank.getAdapter().notifyDataSetChanged();
+        mMiRank.getNavigator().notifyDataSetChanged();
     }
 
     static List<String> getTitles(RankFragment fragment) {

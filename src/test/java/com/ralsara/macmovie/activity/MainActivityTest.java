@@ -39,6 +39,9 @@ public class MainActivityTest {
                         ((TextView) main.findViewById(tabs[j])).getCurrentTextColor());
             }
         }
+        // the home page was built once: its type tabs stand once (recommend and the four types)
+        ViewPager types = TestApi.page(main, HomeFragment.class).getView().findViewById(R.id.vp_type);
+        assertEquals(5, types.getAdapter().getCount());
         controller.destroy();
     }
 }

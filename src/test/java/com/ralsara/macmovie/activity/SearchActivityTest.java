@@ -89,6 +89,10 @@ public class SearchActivityTest {
         RecyclerView variety = resultList(result, 2);
         TestApi.idleUntil(() -> !((BaseQuickAdapter<?, ?>) variety.getAdapter()).getData().isEmpty());
         assertEquals(List.of("夜谈"), names((BaseQuickAdapter<?, ?>) variety.getAdapter()));
+        // a page left and chosen again still shows its matches
+        findText(result.findViewById(R.id.mi_result), "电影").performClick();
+        findText(result.findViewById(R.id.mi_result), "综艺").performClick();
+        assertEquals(List.of("夜谈"), names((BaseQuickAdapter<?, ?>) resultList(result, 2).getAdapter()));
 
         // a tap on a result opens the detail screen with its id
         movies.measure(0, 0);

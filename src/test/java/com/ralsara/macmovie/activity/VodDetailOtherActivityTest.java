@@ -149,4 +149,23 @@ public class VodDetailOtherActivityTest {
         assertEquals(View.VISIBLE, player.findViewById(R.id.ll_error).getVisibility());
         assertTrue(shadowOf(webView).getLastLoadedUrl().endsWith("/video/6/line3/1.m3u8"));
     }
+
+    @Test
+    public void aPlainSourceChosenDuringAParseStopsTheParse() {
+        server.catalogue().getJSONObject("sources").getJSONObject("line3").put("parse", server.getDomain() + "/parse?url=");
+        VodDetailOtherActivity detail = TestApi.openDetail("6").get();
+        VodVideoPlayer player = detail.findViewById(R.id.vod_player);
+        RecyclerView sources = detail.findViewById(R.id.rv_source);
+        sources.findViewHolderForAdapterPosition(2).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        sources.findViewHolderForAdapterPosition(0).itemView.performClick();
+        TestApi.idleUntil(() -> player.getCurrentState() == GSYVideoPlayer.CURRENT_STATE_PLAYING);
+        String plain = player.getUrl();
+
+        WebView webView = detail.findViewById(R.id.web_view);
+        shadowOf(webView).getWebViewClient().onLoadResource(webView, "https://cdn.example.com/hls/ep1/index.m3u8");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16));
+        assertEquals(GSYVideoPlayer.CURRENT_STATE_PLAYING, player.getCurrentState());
+        assertEquals(plain, player.getUrl());
+    }
 }

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.fastjson.JSONObject;
+import com.blankj.utilcode.util.SPUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.TestApi;
@@ -18,6 +19,7 @@ import com.ralsara.macmovie.activity.MainActivity;
 import com.ralsara.macmovie.activity.VodDetailOtherActivity;
 import com.ralsara.macmovie.bean.VodBean;
 import com.ralsara.macmovie.server.ApiServer;
+import com.shengqu.baquansdk.sdk.BaQuanAdRequests;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
@@ -59,6 +61,24 @@ public class RankFragmentTest {
         Intent detail = shadowOf(main).getNextStartedActivity();
         assertEquals(VodDetailOtherActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals(rankOrder(server, "1").get(0), detail.getStringExtra("vod_id"));
+    }
+
+    @Test
+    public void onAFirstLaunchTheRankAndMinePagesTakeTheAppInitReply() {
+        TestApi.server();
+        SPUtils.getInstance().remove("app_init_data");
+        BaQuanAdRequests.AD_IDS.clear();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.tv_tab_rank).performClick();
+        ViewPager pager = TestApi.page(main, RankFragment.class).getView().findViewById(R.id.vp_rank);
+        TestApi.idleUntil(() -> pager.getAdapter().getCount() == 4);
+        assertEquals(4, TestApi.views(pager.getRootView().findViewById(R.id.mi_rank), TextView.class).size());
+        // the Mine page, built before the reply, asks for its banner and shares the config's text
+        assertEquals("[YOUR_BANNER_AD_ID]", BaQuanAdRequests.AD_IDS.toString());
+        main.findViewById(R.id.tv_tab_mine).performClick();
+        main.findViewById(R.id.ll_share).performClick();
+        Intent share = shadowOf(main).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("一起来看视频吧", share.getStringExtra(Intent.EXTRA_TEXT));
     }
 
     private static RecyclerView rankList(ViewPager pager, int page) {
