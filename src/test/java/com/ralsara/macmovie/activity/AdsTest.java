@@ -77,7 +77,7 @@ public class AdsTest {
         View mine = TestApi.page(main, MineFragment.class).getView();
         assertTrue(BaQuanAdRequests.AD_IDS.contains("YOUR_BANNER_AD_ID"));
         assertEquals(0, ((ViewGroup) mine.findViewById(R.id.fl_ad_container)).getChildCount());
-        assertTrue(((TextView) mine.findViewById(R.id.tv_version)).getText().toString().startsWith("V"));
+        assertEquals("V1.0@MacMovie", ((TextView) mine.findViewById(R.id.tv_version)).getText().toString());
     }
 
     @Test

@@ -60,8 +60,8 @@ public class ApiRequestTest {
         NormalTypeBox movies = home.getTypeList().get(0);
         assertEquals("电影", movies.getTypeName());
         assertEquals(5, movies.getRecommendList().size());
-        assertEquals("1", movies.getRecommendList().get(0).getVodId());
-        assertEquals(server.getDomain() + "/pic/1.png", movies.getRecommendList().get(0).getVodPic());
+        assertEquals("5", movies.getRecommendList().get(0).getVodId());
+        assertEquals(server.getDomain() + "/pic/5.png", movies.getRecommendList().get(0).getVodPic());
 
         // NormalTypeFragment's request: type, page and one parameter per filter group
         FilterTypeBean area = movies.getFilterTypeList().get(1);

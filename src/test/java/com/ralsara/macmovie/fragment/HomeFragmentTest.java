@@ -155,30 +155,28 @@ public class HomeFragmentTest {
 
     @Test
     public void typeWithoutFiltersGetsTheBannerPage() {
-        openMain();
-        runUntil(() -> SPUtils.getInstance().getString("app_init_data").length() > 0);
-        closeAll();
-        // An earlier start cached the types; here 电影 comes without filter groups.
-        JSONObject init = JSONObject.parseObject(SPUtils.getInstance().getString("app_init_data"));
-        init.getJSONArray("type_list").getJSONObject(0).put("filter_type_list", new JSONArray());
-        SPUtils.getInstance().put("app_init_data", init.toJSONString());
-
-        ViewPager types = openMain().findViewById(R.id.vp_type);
-        types.setCurrentItem(1);
+        MainActivity main = openMain();
+        ViewPager types = main.findViewById(R.id.vp_type);
+        TestApi.idleUntil(() -> types.getAdapter().getCount() == 5);
+        // 动漫 comes without filter groups
+        types.setCurrentItem(4);
         shadowOf(Looper.getMainLooper()).idle();
-        Fragment page = ((HomeFragment$8) types.getAdapter()).getItem(1);
+        Fragment page = ((HomeFragment$8) types.getAdapter()).getItem(4);
         assertTrue(page instanceof NormalTypeBannerFragment);
         RecyclerView list = page.getView().findViewById(R.id.rv_type_home);
-        assertEquals(5, ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size());
-        Banner<?, ?> banner = (Banner<?, ?>) ((ViewGroup) list.getLayoutManager().findViewByPosition(0)).getChildAt(0);
+        BaseQuickAdapter<VodBean, ?> videos = (BaseQuickAdapter<VodBean, ?>) list.getAdapter();
+        TestApi.idleUntil(() -> videos.getData().size() == 12);
+        Banner<?, ?> banner = (Banner<?, ?>) ((ViewGroup) TestApi.row(list, 0)).getChildAt(0);
         assertEquals(3, banner.getRealCount());
 
-        int requests = (int) server.state().requests.stream().filter("/api/type/recommend"::equals).count();
-        SmartRefreshLayout refresh = page.getView().findViewById(R.id.srl_type_home);
-        refresh.autoRefresh();
-        runUntil(() -> server.state().requests.stream().filter("/api/type/recommend"::equals).count() > requests
-                && refresh.getState() == RefreshState.None);
-        assertEquals(5, ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size());
+        ((SmartRefreshLayout) page.getView().findViewById(R.id.srl_type_home)).autoLoadMore();
+        runUntil(() -> videos.getData().size() == 15);
+        assertEquals(15, videos.getData().stream().map(VodBean::getVodId).distinct().count());
+
+        TestApi.row(list, 1).performClick();
+        Intent detail = shadowOf(main).getNextStartedActivity();
+        assertEquals(VodDetailOtherActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals(videos.getData().get(0).getVodId(), detail.getStringExtra("vod_id"));
     }
 
     @Test
@@ -188,6 +186,7 @@ public class HomeFragmentTest {
             JSONObject vod = (JSONObject) vods.getJSONObject(0).clone();
             vod.put("vod_id", 9000 + i);
             vod.put("vod_name", "加片" + i);
+            vod.put("vod_time", 1600000000 + i);
             vods.add(vod);
             addedVods.add(vod);
         }
@@ -197,7 +196,8 @@ public class HomeFragmentTest {
 
         ((SmartRefreshLayout) page.getView().findViewById(R.id.srl_type_home)).autoLoadMore();
         runUntil(() -> videos.getData().size() == 15);
-        assertEquals("加片9", videos.getData().get(14).getVodName());
+        // the next page of the same order: no video twice
+        assertEquals(15, videos.getData().stream().map(VodBean::getVodName).distinct().count());
     }
 
     @Test

@@ -50,6 +50,7 @@ public class TypeRoutes implements Routes {
         throw new ApiServer.Refusal("分类不存在");
     }
 
+    /** A type's videos in the first sort order, as its pages list them. */
     static List<JSONObject> typeVods(ApiServer server, String typeId) {
         List<JSONObject> vods = new ArrayList<>();
         for (JSONObject vod : server.vods()) {
@@ -57,6 +58,7 @@ public class TypeRoutes implements Routes {
                 vods.add(vod);
             }
         }
+        sort(vods, server.catalogue().getJSONArray("sort").getString(0));
         return vods;
     }
 
@@ -68,7 +70,7 @@ public class TypeRoutes implements Routes {
         }
     }
 
-    /** A NormalTypeBox: the type, its banners and filter groups, and one page of the videos given. */
+    /** A NormalTypeBox: the type, its banners and filter groups (none for a type without filters), and one page of the videos given. */
     static JSONObject typeBox(ApiServer server, JSONObject type, List<JSONObject> vods, int page) {
         JSONObject box = new JSONObject();
         box.put("type_id", type.getString("type_id"));
@@ -76,10 +78,12 @@ public class TypeRoutes implements Routes {
         box.put("banner_list", page == 1 ? server.vodsOut(ApiServer.page(vods, 1, 3)) : new JSONArray());
         box.put("recommend_list", server.vodsOut(ApiServer.page(vods, page, PAGE_SIZE)));
         JSONArray filters = new JSONArray();
-        for (String group : GROUPS) {
-            filters.add(filter(group, withAll(type.getJSONObject("filters").getJSONArray(group))));
+        if (type.containsKey("filters")) {
+            for (String group : GROUPS) {
+                filters.add(filter(group, withAll(type.getJSONObject("filters").getJSONArray(group))));
+            }
+            filters.add(filter("sort", server.catalogue().getJSONArray("sort")));
         }
-        filters.add(filter("sort", server.catalogue().getJSONArray("sort")));
         box.put("filter_type_list", filters);
         return box;
     }
@@ -97,7 +101,7 @@ public class TypeRoutes implements Routes {
             t.put("type_id", type.getString("type_id"));
             t.put("type_name", type.getString("type_name"));
             types.add(t);
-            for (int i = 0; i < GROUPS.length; i++) {
+            for (int i = 0; i < GROUPS.length && type.containsKey("filters"); i++) {
                 values.get(i).addAll(type.getJSONObject("filters").getJSONArray(GROUPS[i]));
             }
         }
