@@ -20,11 +20,14 @@ import com.blankj.utilcode.util.SPUtils;
 import com.ejlchina.okhttps.OkHttps;
 import com.ralsara.macmovie.activity.VodDetailOtherActivity;
 import com.ralsara.macmovie.data.Urls;
+import com.ralsara.macmovie.database.ObjectBox;
 import com.ralsara.macmovie.server.ApiServer;
 import com.ralsara.macmovie.utils.ApiEncryptUtils;
 import com.ralsara.macmovie.utils.UserUtils;
 import com.ralsara.macmovie.widget.VodVideoPlayer;
 import com.shuyu.gsyvideoplayer.video.base.GSYVideoPlayer;
+
+import io.objectbox.BoxStore;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -46,11 +49,17 @@ import java.util.function.BooleanSupplier;
  */
 public final class TestApi {
     private static ApiServer server;
+    private static BoxStore store;
 
     private TestApi() {
     }
 
     public static synchronized ApiServer server() {
+        // each test's Application opens a store of its own (App → ObjectBox.init): an earlier test's is closed
+        if (store != null && store != ObjectBox.get()) {
+            store.close();
+        }
+        store = ObjectBox.get();
         if (server == null) {
             try {
                 server = ApiServer.start(0);

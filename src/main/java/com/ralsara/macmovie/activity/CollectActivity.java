@@ -386,7 +386,7 @@ public class CollectActivity extends BaseActivity {
             }
         }
     }
-    /* (from CollectActivity.4.java)
+    /*
      收藏列表
      */
 
@@ -468,10 +468,8 @@ public class CollectActivity extends BaseActivity {
             OkHttps.async(Urls.API_COLLECT_DELETE).addBodyPara("id", collectBox.getId())
                     .bind(activity).setOnResponse(result -> {
                         int index = mCollectBoxList.indexOf(collectBox);
-                        if (index >= 0) {
-                            mCollectBoxList.remove(index);
-                            mRvHistoryAdapter.removeAt(index);
-                        }
+                        mCollectBoxList.remove(index);
+                        mRvHistoryAdapter.removeAt(index);
                     }).post();
         });
         mRvHistoryAdapter.setOnItemClickListener((adapter, view, position) ->

@@ -184,7 +184,7 @@ public class FilterActivity extends BaseActivity {
         // The list is requested only after the type header is in place.
         getFilterVodList();
     }
-    /* (from FilterActivity.4.java)
+    /*
      Screen that lists filtered VodBean items in a RecyclerView inside a SmartRefreshLayout. It has a
      back button, a search button and a tappable title bar.
      */

@@ -125,7 +125,7 @@ public class HistoryActivity extends BaseActivity {
         mTvEdit.setText("\u7f16\u8f91");
         mRvHistoryAdapter.notifyDataSetChanged();
     }
-    /* (from HistoryActivity.3.java)
+    /*
      Screen that lists HistoryVod records from ObjectBox, with a SmartRefreshLayout for pulling the
      list.
      */
@@ -175,7 +175,7 @@ public class HistoryActivity extends BaseActivity {
             }
         }
     }
-    /* (from HistoryActivity.4.java)
+    /*
      Screen holding the history list inside a SmartRefreshLayout, with a bottom menu of cancel and
      delete-all buttons.
      */

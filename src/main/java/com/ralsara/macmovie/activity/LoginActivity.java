@@ -56,7 +56,7 @@ public class LoginActivity extends BaseActivity {
      */
     private int mPageType = 1;
 
-    /* (from LoginActivity.2.java)
+    /*
      Each call inverts mEtLoginPasswordFlag, so the field, its icon and the flag change together only
      if every change goes through toggleLoginPassword.
      */
@@ -177,7 +177,7 @@ public class LoginActivity extends BaseActivity {
             }
         }
     }
-    /* (from LoginActivity.3.java)
+    /*
      Login screen; the part shown only manages whether the second (confirm) password field in
      registration shows its text.
      */
@@ -421,7 +421,7 @@ public class LoginActivity extends BaseActivity {
             }
         }
     }
-    /* (from LoginActivity.7.java)
+    /*
      Screen whose back-press handling branches on mPageType, the only field it reads.
      */
 

@@ -64,7 +64,7 @@ public class SettingActivity extends BaseActivity {
     private TextView mTvContact;
     private TextView mTvPageTitle;
 
-    /* (from SettingActivity.2.java)
+    /*
      Settings screen. The only logic shown is the avatar flow, which picks an image, compresses it
      and uploads it, then refreshes through initData().
      */

@@ -53,7 +53,7 @@ public class SplashActivity extends BaseActivity {
                 Manifest.permission.WRITE_EXTERNAL_STORAGE}, REQUEST_CODE);
     }
 
-    /* (from SplashActivity.2.java)
+    /*
      Shows a splash ad in mAdContainer. Closing the ad or a failed load or render leads on through
      the same accessor call.
      */

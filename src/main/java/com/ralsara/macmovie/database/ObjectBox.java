@@ -12,10 +12,6 @@ public class ObjectBox {
     private static BoxStore boxStore;
 
     public static void init(Context context) {
-        if (boxStore != null) {
-            // A new Application in the same process (each Robolectric test) takes the store over.
-            boxStore.close();
-        }
         boxStore = MyObjectBox.builder().androidContext(context.getApplicationContext()).build();
     }
 

@@ -298,7 +298,7 @@ public class HomeFragment extends BaseFragment {
         }
     }
 
-    /* (from HomeFragment.2.java)
+    /*
      Home screen fragment. It keeps references to the header, search, tab and background views, all
      looked up from mRootView in initView.
      */

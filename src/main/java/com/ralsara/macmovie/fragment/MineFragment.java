@@ -85,7 +85,7 @@ public class MineFragment extends BaseFragment {
         // The click does nothing itself; both dialog and view are ignored.
         return false;
     }
-    /* (from MineFragment.3.java)
+    /*
      Fragment for the user's own page. The disclaimer dialog is shown through a static method.
      */
 
@@ -140,7 +140,7 @@ public class MineFragment extends BaseFragment {
             }
         }
     }
-    /* (from MineFragment.4.java)
+    /*
      This fragment owns one banner ad and the container it is drawn into.
      */
 
@@ -376,7 +376,7 @@ public class MineFragment extends BaseFragment {
             }
         }
     }
-    /* (from MineFragment.5.java)
+    /*
      Screen showing the signed-in user's avatar and name, up to ten recent history entries, and a
      version label inside a pull-to-refresh layout.
      */
@@ -750,7 +750,7 @@ public class MineFragment extends BaseFragment {
             }
         }
     }
-    /* (from MineFragment.6.java)
+    /*
      Fragment with a share entry and a banner ad. Each method runs its steps through a loop keyed on
      a state string.
      */

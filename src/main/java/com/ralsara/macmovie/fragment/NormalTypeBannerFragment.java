@@ -134,7 +134,7 @@ public class NormalTypeBannerFragment extends BaseFragment {
     static List access$900(NormalTypeBannerFragment fragment) {
         return fragment.mBannerImages;
     }
-    /* (from NormalTypeBannerFragment.3.java)
+    /*
      Fragment that defers loading its data to lazyLoad, using two flags for whether its view exists
      and whether the user can see it.
      */
@@ -283,7 +283,7 @@ public class NormalTypeBannerFragment extends BaseFragment {
             s = "\u06da\u06e8\u06e0\u06e8\u06e4\u06d6\u06d8\u06e7\u06e7\u06e5\u06e2\u06da\u06ec\u06e6\u06da\u06e6\u06d8\u06e5\u06e6\u06e0\u06d7\u06dc\u06dc\u06d8\u06e7\u06d9\u06eb\u06d6\u06e2\u06e5\u06eb\u06e1\u06e8\u06e2\u06e7\u06e2\u06d8\u06e1\u06e8";
         }
     }
-    /* (from NormalTypeBannerFragment.4.java)
+    /*
      Fragment for one type id that holds a banner list and recommend lists, filled either from the
      cached init data or from the type-recommend request.
      */
@@ -671,7 +671,7 @@ public class NormalTypeBannerFragment extends BaseFragment {
         loadData();
 
     }
-    /* (from NormalTypeBannerFragment.6.java)
+    /*
      This fragment shows a pull-to-refresh list of recommendations inside a SmartRefreshLayout, with
      a banner whose auto play follows the scroll position.
      */
@@ -1123,7 +1123,7 @@ public class NormalTypeBannerFragment extends BaseFragment {
             }
         }
     }
-    /* (from NormalTypeBannerFragment.7.java)
+    /*
      Fragment for one type's recommendations. It shows a grid of movie items with a banner view added
      as the adapter's header.
      */

@@ -264,7 +264,7 @@ public class NormalTypeFragment extends BaseFragment {
             state = "\u06d6\u06db\u06e1\u06e4\u06d6\u06e2\u06dc\u06eb\u06d8\u06d8\u06ec\u06e5\u06e5\u06df\u06e4\u06ec\u06ec\u06e6\u06df\u06e0\u06e4\u06dc\u06d8\u06ec\u06e4\u06e8\u06d8\u06e0\u06d9\u06e7\u06e5\u06d8";
         }
     }
-    /* (from NormalTypeFragment.5.java)
+    /*
      Fragment that lists the videos of one type. It keeps the type's filter choices, the page number
      and the recommended videos, and it drives a SmartRefreshLayout for pull-to-refresh and
      load-more.
@@ -764,7 +764,7 @@ public class NormalTypeFragment extends BaseFragment {
             obfuscated = "\u06dc\u06eb\u06db\u06df\u06e5\u06dc\u06d8\u06db\u06d6\u06d8\u06e7\u06d6\u06e2\u06e0\u06e6\u06e5\u06d8\u06d6\u06e4\u06d6\u06da\u06d6\u06d6\u06d8\u06d9\u06e7\u06d8\u06d8\u06e2\u06eb\u06e7\u06d6\u06d9\u06db\u06da\u06e4\u06dc\u06d8\u06d7\u06dc\u06d9";
         }
     }
-    /* (from NormalTypeFragment.6.java)
+    /*
      Fragment for one category's listing. It wires the refresh layout, the list, the filter list and
      the filter title bar to their handlers in initListener.
      */

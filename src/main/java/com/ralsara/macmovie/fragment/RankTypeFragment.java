@@ -172,7 +172,7 @@ public class RankTypeFragment extends BaseFragment {
             }
         }
     }
-    /* (from RankTypeFragment.3.java)
+    /*
      Fragment that shows a list with a header view, holding a type id read from its arguments.
      */
 

@@ -52,7 +52,7 @@ public class ResultTypeFragment extends BaseFragment {
     private List<VodBean> mSearchList = new ArrayList<>();
     private boolean mIsViewCreated, mIsVisibleToUser, mIsLoaded;
 
-    /* (from ResultTypeFragment.2.java)
+    /*
      Search-result list fragment that pages its data from mPage and shows a pull-to-refresh header
      while loading.
      */
@@ -157,7 +157,7 @@ public class ResultTypeFragment extends BaseFragment {
             lazyLoad();
         }
     }
-    /* (from ResultTypeFragment.4.java)
+    /*
      Search results for one type, shown in a pull-to-refresh list whose items open the detail screen.
      */
 

@@ -63,7 +63,7 @@ public class TypeHomeFragment extends BaseFragment {
     private List<String> mBannerTitles = new ArrayList<>();
     private int mBannerPosition;
 
-    /* (from TypeHomeFragment.3.java)
+    /*
      Fragment with a two-column recommend list inflated into a detached view, and an init request
      whose completion ends a refresh.
      */
@@ -263,7 +263,7 @@ public class TypeHomeFragment extends BaseFragment {
             }
         }
     }
-    /* (from TypeHomeFragment.4.java)
+    /*
      Type home page: a pull-to-refresh vertical list of videos, topped by a banner header and a
      recommendation header.
      */

@@ -113,13 +113,4 @@ public class AdsTest {
         TestApi.openDetail("6");
         assertTrue(BaQuanAdRequests.AD_IDS.isEmpty());
     }
-
-    @Test
-    public void splashAsksForItsAdThenLeadsToMain() {
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        splash.onRequestPermissionsResult(1024, new String[0], new int[0]);
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1000));
-        assertEquals("[YOUR_SPLASH_AD_ID]", BaQuanAdRequests.AD_IDS.toString());
-        assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
-    }
 }

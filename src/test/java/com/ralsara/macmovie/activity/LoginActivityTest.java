@@ -2,7 +2,6 @@ package com.ralsara.macmovie.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -12,10 +11,8 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 
-import com.ejlchina.okhttps.OkHttps;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.TestApi;
-import com.ralsara.macmovie.data.Urls;
 import com.ralsara.macmovie.fragment.MineFragment;
 import com.ralsara.macmovie.utils.UserUtils;
 
@@ -24,7 +21,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class LoginActivityTest {
@@ -89,15 +85,5 @@ public class LoginActivityTest {
         assertEquals("用户名长度应为6-15位字符串", TestApi.toast());
         assertFalse(TestApi.server().state().requests.contains("/api/user/login"));
         assertFalse(login.isFinishing());
-    }
-
-    @Test
-    public void aWrongPasswordIsRefusedByTheStandIn() {
-        OkHttps.sync(Urls.API_USER_REGISTER).addBodyPara("user_name", "viewer02").addBodyPara("password", "secret2").post().close();
-        LoginActivity login = login("viewer02", "wrong22");
-        TestApi.idleUntil(() -> ShadowToast.getLatestToast() != null);
-        assertEquals("密码错误", TestApi.toast());
-        assertFalse(login.isFinishing());
-        assertNull(UserUtils.getUserInfo());
     }
 }

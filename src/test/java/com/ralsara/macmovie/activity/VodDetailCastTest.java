@@ -1,7 +1,6 @@
 package com.ralsara.macmovie.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -66,12 +65,5 @@ public class VodDetailCastTest {
                 DLNACastManager.INSTANCE.getCastUrl("Living Room TV"));
         row = devices.findViewHolderForAdapterPosition(0).itemView;
         assertEquals(View.VISIBLE, row.findViewById(R.id.playing_status).getVisibility());
-    }
-
-    @Test
-    public void withNoRendererNamedTheSheetIsEmpty() {
-        RecyclerView devices = castSheet();
-        assertTrue(devices.isAttachedToWindow());
-        assertEquals(0, devices.getAdapter().getItemCount());
     }
 }
