@@ -468,6 +468,9 @@ public class CollectActivity extends BaseActivity {
             OkHttps.async(Urls.API_COLLECT_DELETE).addBodyPara("id", collectBox.getId())
                     .bind(activity).setOnResponse(result -> {
                         int index = mCollectBoxList.indexOf(collectBox);
+                        if (index < 0) {
+                            return;
+                        }
                         mCollectBoxList.remove(index);
                         mRvHistoryAdapter.removeAt(index);
                     }).post();

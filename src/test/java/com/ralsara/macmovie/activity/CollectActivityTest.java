@@ -78,8 +78,11 @@ public class CollectActivityTest {
         activity.findViewById(R.id.tv_edit).performClick();
         View delete = TestApi.row(rv, 0).findViewById(R.id.iv_delete);
         assertEquals(View.VISIBLE, delete.getVisibility());
+        // a second tap before the reply sends a second delete of the same row
         delete.performClick();
-        TestApi.idleUntil(() -> adapter.getData().size() == 1);
+        delete.performClick();
+        long settled = System.currentTimeMillis() + 500;
+        TestApi.idleUntil(() -> adapter.getData().size() == 1 && System.currentTimeMillis() > settled);
         List<JSONObject> left = server.state().list("collects");
         assertEquals(1, kept(userId));
         assertTrue(left.stream().noneMatch(c -> c.getIntValue("id") == 7002));
