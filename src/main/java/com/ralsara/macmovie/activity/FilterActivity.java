@@ -56,6 +56,7 @@ public class FilterActivity extends BaseActivity {
     private boolean mIsLoading;
     private boolean mIsRefresh;
     private boolean mIsLoadMore;
+    private int mRequestSeq;
     /**
      * Each position is an index into its filter row, and 0 selects the first option.
      */
@@ -664,6 +665,7 @@ public class FilterActivity extends BaseActivity {
         if (mIsRefresh) {
             mPage = 1;
         }
+        int seq = ++mRequestSeq;
         AHttpTask task = OkHttps.async(Urls.API_TYPE_FILTER_VOD_LIST).bind(activity).addBodyPara("page", mPage);
         if (mFilterTypeBox != null) {
             TypeBean type = mFilterTypeBox.getTypeBeanList().get(mTypePosition);
@@ -682,6 +684,9 @@ public class FilterActivity extends BaseActivity {
             mTvSort.setText(sort);
         }
         task.setOnResponse((HttpResult result) -> {
+            if (seq != mRequestSeq) {
+                return;
+            }
             try {
                 List<VodBean> list = ((NormalTypeBox) JsonKit.toBean(NormalTypeBox.class, ApiEncryptUtils.getJsonData(result))).getRecommendList();
                 if (mPage == 1) {
@@ -699,6 +704,9 @@ public class FilterActivity extends BaseActivity {
             } catch (Exception e) {
             }
         }).setOnComplete((HttpResult.State state) -> {
+            if (seq != mRequestSeq) {
+                return;
+            }
             mIsRefresh = false;
             mIsLoadMore = false;
             mSrlFilter.finishRefresh();

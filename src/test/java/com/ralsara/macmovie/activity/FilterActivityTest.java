@@ -83,6 +83,28 @@ public class FilterActivityTest {
         assertEquals(ids(adapter).get(0), detail.getStringExtra("vod_id"));
     }
 
+    @Test
+    public void twoQuickChoicesListOnlyTheLastOne() {
+        FilterActivity filter = Robolectric.buildActivity(FilterActivity.class).setup().get();
+        BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) ((RecyclerView) filter.findViewById(R.id.rv_filter)).getAdapter();
+        TestApi.idleUntil(() -> adapter.getData().size() == 12);
+        RecyclerView groups = adapter.getHeaderLayout().findViewById(R.id.rv_filter_type);
+        RecyclerView years = groups.findViewHolderForAdapterPosition(4).itemView.findViewById(R.id.rv_filter_type);
+        long requests = filterRequests();
+        // 2023, then 2022 as soon as the options are laid out again
+        TestApi.row(years, 2).performClick();
+        TestApi.row(years, 3).performClick();
+        // both replies are in half a second after the stand-in took both requests
+        long settled = System.currentTimeMillis() + 500;
+        TestApi.idleUntil(() -> filterRequests() == requests + 2 && System.currentTimeMillis() > settled);
+        assertEquals("2022", ((TextView) filter.findViewById(R.id.tv_year)).getText().toString());
+        assertEquals(List.of("3"), ids(adapter));
+    }
+
+    private long filterRequests() {
+        return server.state().requests.stream().filter("/api/type/filter_vod_list"::equals).count();
+    }
+
     private boolean onlyFilms2023(BaseQuickAdapter<?, ?> adapter) {
         for (String id : ids(adapter)) {
             JSONObject vod = server.vod(id);
