@@ -37,9 +37,9 @@ class VodDetailActivity$33$1 extends OnBindView<BottomDialog> {
             // label below.
             switch (str.hashCode() ^ 0x2c4 ^ 0x23c ^ 0x103 ^ 0x4420fb34) {
                 case -707525320:
-                    // The listener takes tvSend and dialog as they are at this moment. A lookup
+                    // The listener takes editText and dialog as they are at this moment. A lookup
                     // that runs later does not reach it.
-                    tvSend.setOnEditorActionListener(new VodDetailActivity$33$1$2(this, tvSend, dialog));
+                    editText.setOnEditorActionListener(new VodDetailActivity$33$1$2(this, editText, dialog));
                     str = "\u06df\u06eb\u06db\u06e1\u06e8\u06d7\u06dc\u06d8\u06e7\u06e7\u06d6\u06e1\u06d8\u06e5\u06d6\u06d8\u06e4\u06da\u06e0\u06e7\u06dc\u06df\u06e6\u06e4\u06da\u06e7\u06dc\u06db\u06e7\u06e0\u06d6\u06d8\u06e0\u06ec\u06df\u06d6\u06e7\u06d9\u06e7\u06e1\u06d6\u06d8\u06db\u06e5\u06e8\u06df\u06e7\u06e1\u06d8";
                     break;
                 case -640200599:
