@@ -373,11 +373,12 @@ public class OkHttpsConfig implements Config {
     // and releases the lifecycle-bound wrapper on the main thread.
     boolean _lambda$with$3$com_ralsara_macmovie_config_OkHttpsConfig(HttpTask task, HttpResult.State state) {
         LogUtils.dTag("OkHttpsConfig====", state, task.getUrl());
-        // Either loading tag hides the indicator.
-        if (task.isTagged("LOADING") || task.isTagged("LOADING_CANCELABLE_FALSE")) {
+        Object bound = task.getBound();
+        boolean contextBound = bound instanceof BoundWrapper ? ((BoundWrapper) bound).ownerIsContext : bound instanceof Context;
+        // Either loading tag hides the indicator, when a Context was bound and it was shown.
+        if ((task.isTagged("LOADING") || task.isTagged("LOADING_CANCELABLE_FALSE")) && contextBound) {
             hideLoading();
         }
-        Object bound = task.getBound();
         // Null or other bound objects are skipped.
         if (bound instanceof BoundWrapper) {
             BoundWrapper wrapper = (BoundWrapper) bound;
@@ -442,9 +443,11 @@ public class OkHttpsConfig implements Config {
     static class BoundWrapper implements DefaultLifecycleObserver {
         private final HttpTask<?> task;
         private final Lifecycle lifecycle;
+        private final boolean ownerIsContext;
 
         BoundWrapper(HttpTask<?> task, LifecycleOwner owner) {
             this.task = task;
+            this.ownerIsContext = owner instanceof Context;
             this.lifecycle = owner.getLifecycle();
             lifecycle.addObserver(this);
         }
