@@ -773,9 +773,11 @@ public class MineFragment extends BaseFragment {
                     state = "\u06e5\u06e0\u06e8\u06d6\u06d8\u06e7\u06d8\u06e2\u06e5\u06d8\u06d8\u06e2\u06d9\u06eb\u06db\u06dc\u06d8\u06d8\u06e8\u06d8\u06dc\u06d8\u06ec\u06dc\u06d9\u06d7\u06e8\u06e6\u06eb\u06e2\u06d8\u06d8\u06db\u06e5\u06db\u06e5\u06d6\u06e7\u06d8\u06e6\u06da\u06d9\u06e5\u06df\u06eb\u06d6\u06d9\u06da\u06e4\u06db\u06e1\u06d8\u06da\u06e7\u06d8\u06d8\u06e4\u06d7\u06d6\u06eb\u06dc\u06ec";
                     continue;
                 case 1467164349:
-                    // mConfig must hold a config by the time the share entry is clicked, because
-                    // its share text is read with no null check.
-                    startActivity(IntentUtils.getShareTextIntent(mConfig.getAppShareText()));
+                    // mConfig stays null until the app-init data is cached, so the share sheet is
+                    // only opened once a config is present.
+                    if (mConfig != null) {
+                        startActivity(IntentUtils.getShareTextIntent(mConfig.getAppShareText()));
+                    }
                     state = "\u06d8\u06d9\u06da\u06e8\u06e0\u06e1\u06d6\u06d7\u06e6\u06d8\u06e7\u06db\u06e7\u06d9\u06d8\u06df\u06e0\u06dc\u06d8\u06e4\u06e1\u06e6\u06d8\u06ec\u06da\u06e6\u06d8\u06da\u06db\u06d8\u06d8\u06e7\u06ec\u06d8\u06ec\u06da\u06d8\u06d8\u06d6\u06e7\u06db\u06d7\u06df\u06e1\u06d8\u06ec\u06e8\u06d8\u06da\u06e7\u06e4\u06e8\u06e4\u06e2\u06e7\u06e0\u06df\u06ec\u06e8\u06dc\u06d8";
                     continue;
                 // An unmatched value keeps the same state, so every assigned state string must map

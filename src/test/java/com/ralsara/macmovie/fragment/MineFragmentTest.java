@@ -1,6 +1,7 @@
 package com.ralsara.macmovie.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.SPUtils;
 import com.kongzue.dialogx.dialogs.MessageDialog;
 import com.kongzue.dialogx.interfaces.BaseDialog;
 import com.ralsara.macmovie.R;
@@ -21,6 +23,8 @@ import com.ralsara.macmovie.activity.SuggestActivity;
 import com.ralsara.macmovie.activity.VodDetailOtherActivity;
 import com.ralsara.macmovie.database.HistoryVod;
 import com.ralsara.macmovie.database.ObjectBox;
+import com.ralsara.macmovie.server.ApiServer;
+import com.ralsara.macmovie.server.AppRoutes;
 
 import java.util.List;
 
@@ -28,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class MineFragmentTest {
@@ -61,5 +66,24 @@ public class MineFragmentTest {
         mine.findViewById(R.id.ll_avoid).performClick();
         List<BaseDialog> dialogs = BaseDialog.getRunningDialogList();
         assertTrue(dialogs.get(dialogs.size() - 1) instanceof MessageDialog);
+    }
+
+    @Test
+    public void shareDoesNothingWhileTheAppInitDataIsMissing() {
+        ApiServer server = TestApi.server();
+        SPUtils.getInstance().remove("app_init_data");
+        server.route("/api/app/init", request -> {
+            throw new ApiServer.Refusal("维护中");
+        });
+        try {
+            MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+            TestApi.idleUntil(() -> ShadowToast.getLatestToast() != null);
+            assertEquals("维护中", TestApi.toast());
+            main.findViewById(R.id.tv_tab_mine).performClick();
+            main.findViewById(R.id.ll_share).performClick();
+            assertNull(shadowOf(main).getNextStartedActivity());
+        } finally {
+            new AppRoutes().register(server);
+        }
     }
 }
