@@ -477,9 +477,9 @@ public class VodUtils {
                     // The lambda can only capture an effectively final local, and out is
                     // reassigned, so it is copied here first.
                     final ArrayList<String> target = out;
-                    // Null values become the string "null". A null json throws
+                    // Each value is flattened by the helper below. A null json throws
                     // NullPointerException here.
-                    json.forEach((key, value) -> target.add(String.valueOf(value)));
+                    json.forEach((key, value) -> _lambda$getStringValues$0(target, key, value));
                     c = "\u06e0\u06e4\u06dc\u06e0\u06ec\u06dc\u06e2\u06dc\u06d8\u06ec\u06d6\u06e1\u06e7\u06eb\u06e0\u06e0\u06e1\u06da\u06ec\u06e8\u06e2\u06e1\u06e8\u06dc\u06df\u06ec\u06dc\u06e6\u06df\u06e0\u06e1\u06d6\u06eb\u06e6\u06d6\u06da\u06d7\u06e0\u06e5\u06d8\u06e0\u06d8\u06d6\u06e6\u06e8\u06ec\u06d8\u06da\u06ec";
                     continue;
                 // The default branch leaves c unchanged, so a marker matching no case loops
