@@ -39,11 +39,14 @@ public class PlayingView extends View {
 
     public PlayingView(Context context) {
         super(context);
+        mPaint = new Paint();
+        mPaint.setAntiAlias(true);
+        mPaint.setColor(getResources().getColor(R.color.theme_color));
     }
 
     public PlayingView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        // Only this constructor creates mPaint, and onDraw draws every bar with it. The color
+        // Every constructor creates mPaint, and onDraw draws every bar with it. The color
         // comes from the theme_color resource.
         mPaint = new Paint();
         mPaint.setAntiAlias(true);
@@ -52,10 +55,16 @@ public class PlayingView extends View {
 
     public PlayingView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        mPaint = new Paint();
+        mPaint.setAntiAlias(true);
+        mPaint.setColor(getResources().getColor(R.color.theme_color));
     }
 
     public PlayingView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
+        mPaint = new Paint();
+        mPaint.setAntiAlias(true);
+        mPaint.setColor(getResources().getColor(R.color.theme_color));
     }
 
     //获取属性动画
@@ -86,8 +95,8 @@ public class PlayingView extends View {
                 case 1434935641:
                     return valueAnimator;
                 case -1623849004:
-                    // INFINITE together with REVERSE makes the bar rise and fall forever. Nothing
-                    // in this class cancels the animators.
+                    // INFINITE together with REVERSE makes the bar rise and fall until
+                    // onDetachedFromWindow cancels the animators.
                     valueAnimator.setRepeatCount(ValueAnimator.INFINITE);
                     s = "\u06e5\u06e0\u06d6\u06d8\u06da\u06df\u06e8\u06d9\u06e5\u06d8\u06d9\u06d8\u06dc\u06e1\u06d8\u06e2\u06db\u06eb\u06d8\u06d8\u06e4\u06e1\u06d6\u06e7\u06e6\u06e8\u06d9\u06da\u06db\u06e7\u06e0\u06e8\u06d8\u06df\u06eb\u06dc\u06e8\u06d9\u06e5\u06d8";
                     break;
@@ -239,6 +248,19 @@ public class PlayingView extends View {
 
     }
 
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (mValueAnimatorA != null) {
+            mValueAnimatorA.cancel();
+            mValueAnimatorB.cancel();
+            mValueAnimatorC.cancel();
+            mValueAnimatorA = null;
+            mValueAnimatorB = null;
+            mValueAnimatorC = null;
+        }
+    }
+
     /**
      * 绘制三个圆角条，首次绘制时创建并启动动画
      *
@@ -325,7 +347,7 @@ public class PlayingView extends View {
                     break;
                 case -447585241:
                     // Once this field is non-null, later draws skip creating and starting
-                    // animators. Each view therefore starts its animators only once.
+                    // animators. Each view therefore starts its animators once per attachment.
                     mValueAnimatorA = animatorA;
                     s = "\u06e0\u06e1\u06eb\u06eb\u06da\u06e0\u06df\u06e4\u06d9\u06dc\u06d8\u06e5\u06d8\u06e6\u06e6\u06e6\u06df\u06e6\u06e8\u06d8\u06df\u06d8\u06d8\u06e1\u06d9\u06e6\u06e2\u06e8\u06df\u06dc\u06d9\u06e5\u06d8\u06e0\u06e2\u06da\u06e0\u06d7\u06d7\u06d7\u06da\u06e6\u06eb\u06ec\u06eb\u06d9\u06e1\u06e5\u06d8\u06e4\u06e2";
                     break;
