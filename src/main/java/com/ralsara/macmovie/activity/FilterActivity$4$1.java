@@ -1,6 +1,7 @@
 package com.ralsara.macmovie.activity;
 
 import android.animation.Animator;
+import android.view.View;
 
 import com.sardari.anim_utils.AnimUtils;
 
@@ -18,6 +19,6 @@ class FilterActivity$4$1
 
     @Override
     public void call(Animator animator) {
-        FilterActivity.access$700(this.this$1.this$0).setVisibility(4);
+        FilterActivity.access$700(this.this$1.this$0).setVisibility(View.INVISIBLE);
     }
 }

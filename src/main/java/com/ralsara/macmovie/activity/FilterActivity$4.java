@@ -1,5 +1,7 @@
 package com.ralsara.macmovie.activity;
 
+import android.view.View;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.LogUtils;
@@ -94,9 +96,9 @@ class FilterActivity$4 extends RecyclerView.OnScrollListener {
                                             state1 = "\u06e6\u06d8\u06e6\u06d8\u06d7\u06eb\u06d7\u06ec\u06e1\u06d8\u06d8\u06e4\u06eb\u06e5\u06e2\u06d8\u06d8\u06e5\u06dc\u06e2\u06d6\u06e8\u06e2\u06da\u06df\u06d8\u06e8\u06d6\u06e8\u06d8\u06dc\u06d8\u06eb\u06dc\u06df\u06eb\u06e7\u06eb\u06eb";
                                             continue checkLoop;
                                         case 357532487:
-                                            // 0 is View.VISIBLE, so this splits "not visible"
+                                            // This splits "not visible"
                                             // (GONE or INVISIBLE) from visible.
-                                            state2 = FilterActivity.access$700(this.this$0).getVisibility() != 0
+                                            state2 = FilterActivity.access$700(this.this$0).getVisibility() != View.VISIBLE
                                                     ? "\u06e6\u06df\u06eb\u06e2\u06e5\u06e7\u06d8\u06d7\u06d7\u06d8\u06d8\u06e0\u06dc\u06e4\u06df\u06e1\u06df\u06d8\u06e6\u06d8\u06db\u06d6\u06e5\u06d8\u06da\u06e1\u06d8\u06d8O\u06e8\u06dc\u06ec"
                                                     : "\u06d7\u06d8\u06dc\u06d6\u06d8\u06db\u06d7\u06d9\u06d6\u06df\u06db\u06d8\u06e0\u06db\u06eb\u06e1\u06e6\u06e5\u06d8\u06df\u06d8\u06e1\u06d8\u06e2\u06d9\u06e1\u06d8\u06dc\u06e6\u06e7\u06d8\u06e7\u06e8\u06ec\u06df\u06e2\u06e6\u06d8\u06e2\u06e1\u06d8\u06d7\u06da\u06d9\u06df\u06dc\u06e1\u06da\u06d7\u06d8\u06d8\u06d6\u06db\u06d6\u06d8";
                                             continue;
@@ -158,7 +160,7 @@ class FilterActivity$4 extends RecyclerView.OnScrollListener {
                     continue;
                 case 550868165:
                     // Animates the same view object that the visibility checks read and that
-                    // setVisibility(0) changes.
+                    // setVisibility(View.VISIBLE) changes.
                     AnimUtils.with(Techniques.SlideInDown).duration(500L).playOn(FilterActivity.access$700(this.this$0));
                     state = "\u06e7\u06e4\u06e1\u06e1\u06e2\u06e5\u06e6\u06da\u06df\u06e8\u06d6\u06eb\u06d8\u06e4\u06e8\u06d6\u06e1\u06e7\u06dc\u06d8\u06e1\u06d8\u06d8\u06eb\u06e1\u06d8\u06e1\u06e5\u06d8\u06e6\u06d6\u06df";
                     continue;
@@ -185,7 +187,7 @@ class FilterActivity$4 extends RecyclerView.OnScrollListener {
                                             // If the view is visible, one state string is chosen,
                                             // and GONE and INVISIBLE both take the other. A view
                                             // hidden as INVISIBLE is treated the same as GONE.
-                                            state2 = FilterActivity.access$700(this.this$0).getVisibility() == 0
+                                            state2 = FilterActivity.access$700(this.this$0).getVisibility() == View.VISIBLE
                                                     ? "\u06e2\u06da\u06e0\u06d7\u06e4\u06e1\u06df\u06ec\u06df\u06e5\u06d7\u06e1\u06d8\u06e8\u06e4\u06e4\u06d7\u06d6\u06ec\u06d6\u06e4\u06df\u06db\u06dc\u06df\u06e0\u06d7\u06ec\u06e4\u06e5\u06d8\u06e2\u06db\u06dc\u06e7\u06da\u06e8\u06e0\u06d9\u06ec\u06e7\u06da\u06e2\u06e1\u06e1\u06d8\u06e6\u06e0\u06d7\u06e5\u06d8\u06e1\u06e5\u06e5\u06db"
                                                     : "\u06d7\u06eb\u06d8\u06d8\u06dc\u06df\u06e5\u06d8\u06e6\u06e1\u06e4\u06ec\u06e2\u06d6\u06d8\u06d9\u06e1\u06dc\u06d8\u06d6\u06ec\u06e4\u06e6\u06e6\u06e7\u06db\u06e5\u06d8\u06e1\u06dc\u06e1\u06d8\u06e8\u06d8\u06e4\u06e2\u06d7\u06df\u06e6\u06d6\u06d9\u06e0\u06d8\u06d8\u06d8\u06d6\u06e5\u06e6\u06d8";
                                             continue;
@@ -212,9 +214,9 @@ class FilterActivity$4 extends RecyclerView.OnScrollListener {
                     state = "\u06e8\u06d8\u06e7\u06dc\u06e6\u06e1\u06db\u06e1\u06d8\u06da\u06e7\u06d7\u06e7\u06d6\u06d8\u06d8\u06e2\u06e4\u06da\u06e7\u06e0\u06e5\u06da\u06d9\u06e8\u06d8\u06e6\u06df\u06e5\u06d6\u06e4\u06e8\u06df\u06dc\u06e6\u06d8\u06e5\u06e4\u06ec\u06e0\u06db\u06df\u06e6\u06e6\u06d6\u06d8\u06d7\u06e4\u06df\u06e5\u06d8\u06d8";
                     continue;
                 case 1454487124:
-                    // setVisibility(0) only makes the view VISIBLE and starts no animation. A
+                    // setVisibility(View.VISIBLE) only makes the view VISIBLE and starts no animation. A
                     // slide-in played on a view that is not VISIBLE would not be seen.
-                    FilterActivity.access$700(this.this$0).setVisibility(0);
+                    FilterActivity.access$700(this.this$0).setVisibility(View.VISIBLE);
                     state = "\u06e5\u06da\u06e5\u06d8\u06d8\u06d9\u06e2\u06ec\u06d9\u06e7\u06e1\u06e2\u06dc\u06d8\u06da\u06d6\u06d9\u06d6\u06eb\u06e1\u06d8\u06df\u06e5\u06e7\u06d8\u06df\u06da\u06e1\u06d6\u06e1\u06d8\u06e0\u06db\u06e0";
                     continue;
                 case 1561613084: {

@@ -1,5 +1,6 @@
 package com.ralsara.macmovie.activity;
 
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -98,8 +99,7 @@ class HistoryActivity$1 extends BaseQuickAdapter<HistoryVod, BaseViewHolder> {
                     str = "\u06d7\u06d9\u06d8\u06da\u06e6\u06e7\u06e5\u06e0\u06d6\u06d8\u06e1\u06e5\u06e8\u06dc\u06e4\u06d6\u06eb\u06e0\u06df\u06e8\u06d7\u06e6\u06e5\u06e5\u06e1\u06da\u06d9\u06e1\u06d8\u06e4\u06e7\u06db\u06dc\u06e5\u06d6\u06d8\u06ec\u06da\u06e7\u06e7\u06d8\u06d6\u06d8\u06ec\u06db\u06dc\u06d8\u06e0\u06dc\u06df\u06e0\u06e4\u06d8\u06d8";
                     continue;
                 case 430753079:
-                    // 0 is View.VISIBLE.
-                    ivDelete.setVisibility(0);
+                    ivDelete.setVisibility(View.VISIBLE);
                     str = "\u06eb\u06d9\u06e6\u06d8\u06df\u06d6\u06dc\u06eb\u06da\u06d6\u06d6\u06e8\u06d8\u06e2\u06eb\u06d6\u06e1\u06dc\u06e6\u06d6\u06e6\u06d9\u06d9\u06db\u06da\u06db\u06e1\u06ec\u06eb\u06d7\u06eb\u06e1\u06d8\u06e5\u06da\u06d6\u06df\u06e7\u06e7\u06e8\u06d6\u06e0";
                     continue;
                 case 474709724:
@@ -127,9 +127,9 @@ class HistoryActivity$1 extends BaseQuickAdapter<HistoryVod, BaseViewHolder> {
                     str = "\u06db\u06e2\u06e6\u06e2\u06d7\u06db\u06da\u06d8\u06db\u06d9\u06e7\u06e0\u06da\u06dc\u06e1\u06ec\u06e6\u06d6\u06e2\u06d8\u06e5\u06d8\u06d9\u06eb\u06e6\u06e1\u06d7\u06e8\u06e0\u06e1\u06e4";
                     continue;
                 case 782987358:
-                    // 8 is View.GONE, so the icon also gives up its layout space, unlike
+                    // View.GONE, so the icon also gives up its layout space, unlike
                     // INVISIBLE.
-                    ivDelete.setVisibility(8);
+                    ivDelete.setVisibility(View.GONE);
                     str = "\u06e1\u06d6\u06e0\u06d8\u06d7\u06e1\u06e7\u06d8\u06df\u06da\u06d7\u06d9\u06d6\u06ec\u06d6\u06e4\u06e0\u06ec\u06ec\u06d6\u06db\u06e4\u06d9\u06eb\u06d8\u06d6\u06d8\u06e5\u06ec\u06d6";
                     continue;
                 case 946397361:

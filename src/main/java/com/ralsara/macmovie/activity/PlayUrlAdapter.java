@@ -54,7 +54,7 @@ class PlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
                 case -1649140535:
                     // View.GONE also removes the indicator from layout, so non-playing rows
                     // reserve no space for it.
-                    viewFindView.setVisibility(8);
+                    viewFindView.setVisibility(View.GONE);
 
                     string = "\u06eb\u06df\u06ec\u06d6\u06e4\u06d9\u06d6\u06ec\u06ec\u06e6\u06d8\u06da\u06e0\u06e5\u06d8\u06da\u06e1\u06e4\u06e6\u06d8\u06dc\u06e0\u06d6\u06e5\u06d8\u06e7\u06e7\u06e4\u06e8\u06d8\u06eb\u06df\u06e0\u06df\u06e0\u06e2";
                     break;
@@ -81,7 +81,7 @@ class PlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
                 case 82890417:
                     // View.VISIBLE shows the indicator on the row whose position equals the
                     // activity's current index.
-                    viewFindView.setVisibility(0);
+                    viewFindView.setVisibility(View.VISIBLE);
 
                     string = "\u06e7\u06e5\u06e5\u06d8\u06d9\u06e4\u06da\u06eb\u06dc\u06dc\u06e8\u06e8\u06db\u06ec\u06e8\u06e6\u06d8\u06db\u06d7\u06e8\u06db\u06d9\u06df\u06d7\u06eb\u06d8\u06eb\u06e1\u06eb\u06df\u06e8\u06d6\u06d8";
                     break;

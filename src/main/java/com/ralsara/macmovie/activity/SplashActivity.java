@@ -1,6 +1,7 @@
 package com.ralsara.macmovie.activity;
 
 import android.os.Handler;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import com.ralsara.macmovie.base.BaseActivity;
@@ -219,10 +220,10 @@ public class SplashActivity extends BaseActivity {
                             while (true) {
                                 switch ((((s.hashCode() ^ 0x50) ^ 0x21b) ^ 0x23b) ^ 0xec79ea8f) {
                                     case -1058647706:
-                                        // 4 is View.INVISIBLE. The view returned by the accessor
+                                        // View.INVISIBLE. The view returned by the accessor
                                         // is hidden but still takes its place in the layout, which
                                         // does not happen with View.GONE.
-                                        SplashActivity.access$400(SplashActivity.this).setVisibility(4);
+                                        SplashActivity.access$400(SplashActivity.this).setVisibility(View.INVISIBLE);
                                         s = "\u06e7\u06e6\u06e4\u06e1\u06e5\u06e5\u06e5\u06dc\u06e5\u06e7\u06df\u06dc\u06d8\u06e2\u06d7\u06e1\u06d8\u06e4\u06df\u06db\u06e5\u06e8\u06d8\u06db\u06ec\u06e7\u06e4\u06e7\u06df\u06e2\u06e2\u06dc\u06e2\u06d6\u06e1\u06e4\u06e8\u06d8\u06da\u06e6\u06e8\u06d8\u06e0\u06e5\u06e2\u06e1\u06dc\u06e4\u06e7\u06e2\u06db\u06e5\u06e2\u06d6\u06dc\u06e4\u06e8";
                                         break;
                                     case -879395402:

@@ -93,11 +93,11 @@ class VodDetailActivity$15$1$1 extends BaseQuickAdapter {
                     continue;
                 case 378764202:
                     state = "\u06e8\u06d8\u06e1\u06e5\u06d6\u06e1\u06d8\u06e0\u06e1\u06e1\u06d8\u06e8\u06e4\u06e6\u06d8\u06dc\u06eb\u06dc\u06e2\u06e1\u06db\u06eb\u06d9\u06d9\u06e7\u06db\u06d6\u06e0\u06e1\u06e0\u06e6\u06d7\u06d6\u06d8\u06e2\u06da\u06e8\u06d8\u06e0\u06e4\u06d8\u06d8\u06e1\u06d8\u06eb\u06d8\u06e6\u06d9";
-                    // Visibility 4 is View.INVISIBLE. The check mark keeps its space, so selected
+                    // View.INVISIBLE. The check mark keeps its space, so selected
                     // and unselected swatches stay the same size. It must be set explicitly
                     // because a recycled holder may still be showing the mark from an earlier
                     // item.
-                    checkedView.setVisibility(4);
+                    checkedView.setVisibility(View.INVISIBLE);
                     continue;
                 case 773889374:
                     String branchState = "\u06da\u06e5\u06ec\u06d7\u06eb\u06e8\u06e6\u06eb\u06e1\u06dc\u06e8\u06d8\u06e7\u06db\u06d9\u06d7\u06ec\u06df\u06d6\u06e0\u06e8\u06e0\u06d8\u06d8\u06db\u06eb\u06e8\u06d8\u06d8\u06e5\u06e8";
@@ -158,9 +158,9 @@ class VodDetailActivity$15$1$1 extends BaseQuickAdapter {
                     continue;
                 case 1480370628:
                     state = "\u06e6\u06d6\u06ec\u06d7\u06d6\u06df\u06e2\u06dc\u06d8\u06dc\u06dc\u06d6\u06d8\u06e8\u06e0\u06e8\u06e4\u06d6\u06d6\u06d8\u06dc\u06eb\u06d7\u06e1\u06e8\u06d8\u06e4\u06e4\u06d8\u06d8\u06dc\u06d9\u06e2\u06d7\u06e4\u06e6\u06e1\u06eb\u06ec";
-                    // Visibility 0 is View.VISIBLE. It shows the check mark on the swatch whose
+                    // It shows the check mark on the swatch whose
                     // color equals the saved one.
-                    checkedView.setVisibility(0);
+                    checkedView.setVisibility(View.VISIBLE);
                     continue;
                 case 1757322818:
                     state = "\u06d9\u06d9\u06df\u06e0\u06da\u06db\u06d7\u06e1\u06d8\u06d8\u06db\u06dc\u06e5\u06d8\u06ec\u06eb\u06e8\u06e1\u06da\u06d6\u06ec\u06d6\u06e6\u06d8\u06eb\u06db\u06e0\u06ec\u06d7\u06d8\u06eb\u06d7\u06d6\u06da\u06e6\u06d7\u06db\u06d8\u06e6\u06e0\u06e2\u06d8\u06d8\u06d9\u06e2\u06d8\u06d8\u06dc\u06d6\u06e2\u06d9\u06e2\u06e2";

@@ -71,9 +71,9 @@ class VodDetailActivity$38 extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder>
                     state = "\u06d6\u06e4\u06e8\u06d8\u06df\u06e5\u06ec\u06e2\u06dc\u06e1\u06e7\u06e2\u06d6\u06e0\u06df\u06e8\u06ec\u06d9\u06e8\u06d6\u06d8\u06d7\u06d8\u06d9\u06dc\u06d6\u06eb\u06d7\u06d7\u06e5\u06e1\u06e7\u06dc\u06d8\u06e2\u06d8\u06df\u06e8\u06d8\u06d8\u06d8\u06d6\u06e6\u06e5\u06d8\u06ec\u06e0\u06e6\u06e7\u06d7\u06e8\u06d8\u06d9\u06e7\u06d8\u06e5\u06eb\u06df";
                     continue;
                 case -753512301:
-                    // 8 is View.GONE, so the indicator takes no space in a row that is not
+                    // View.GONE, so the indicator takes no space in a row that is not
                     // playing.
-                    playingStatus.setVisibility(8);
+                    playingStatus.setVisibility(View.GONE);
                     state = "\u06e6\u06d7\u06d7\u06d9\u06d6\u06d9\u06dc\u06eb\u06d6\u06d8\u06e2\u06d8\u06db\u06e1\u06dc\u06e5\u06d7\u06d7\u06e1\u06db\u06d7\u06e0\u06d7\u06e1\u06e8\u06d8\u06eb\u06e7\u06d7\u06ec\u06e1\u06e1\u06d8\u06d6\u06e8\u06e5\u06d8\u06d8\u06e2\u06d6\u06d8\u06e6\u06e5\u06e1\u06d9\u06e4\u06e6";
                     continue;
                 case -5528187:
@@ -142,8 +142,7 @@ class VodDetailActivity$38 extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder>
                     state = "\u06d7\u06ec\u06d9\u06d7\u06df\u06e7\u06d8\u06d6\u06db\u06d9\u06db\u06d7\u06d6\u06d9\u06dc\u06df\u06d9\u06e0\u06e0\u06e5\u06dc\u06d8\u06eb\u06e6\u06e7\u06e1\u06dc\u06e4\u06df\u06d9\u06df";
                     continue;
                 case 1827191538:
-                    // 0 is View.VISIBLE.
-                    playingStatus.setVisibility(0);
+                    playingStatus.setVisibility(View.VISIBLE);
                     state = "\u06d9\u06e7\u06e6\u06d8\u06d9\u06e5\u06e7\u06d8\u06e5\u06e5\u06e5\u06dc\u06e5\u06e5\u06e8\u06d8\u06d8\u06d7\u06d7\u06e1\u06d8\u06eb\u06d8\u06d9\u06e8\u06dc\u06d8\u06e7\u06d8\u06d7\u06e4\u06e6\u06e6\u06d8\u06e4\u06d8\u06e8\u06d8\u06dc\u06d9\u06d8\u06d8\u06db\u06da\u06db\u06dc\u06db\u06d9\u06da\u06df\u06e7\u06eb\u06da\u06e7";
                     continue;
                 case 2123867311:

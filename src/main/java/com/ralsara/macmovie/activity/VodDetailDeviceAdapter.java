@@ -37,14 +37,13 @@ class VodDetailDeviceAdapter extends BaseQuickAdapter {
         int pos = helper.getLayoutPosition();
         // Highlight the device that is currently selected for casting
         if (this.activity.currentI == pos) {
-            // 0 is View.VISIBLE.
-            playIndicator.setVisibility(0);
+            playIndicator.setVisibility(View.VISIBLE);
             nameView.setTextColor(ColorUtils.getColor(R.color.theme_color));
             GlideUtils.loadImage(this.activity, Integer.valueOf(R.drawable.svg_cast_checked), imageView);
         } else {
-            // 4 is View.INVISIBLE, which keeps the indicator's space so the row does not shift.
+            // View.INVISIBLE, which keeps the indicator's space so the row does not shift.
             // Rows are recycled, so this branch must reset every view.
-            playIndicator.setVisibility(4);
+            playIndicator.setVisibility(View.INVISIBLE);
             nameView.setTextColor(ColorUtils.getColor(R.color.black));
             GlideUtils.loadImage(this.activity, Integer.valueOf(R.drawable.svg_cast_unchecked), imageView);
         }

@@ -89,7 +89,7 @@ class VodDetailOtherActivity$15$1$1 extends BaseQuickAdapter<ColorBean,BaseViewH
                                 // INVISIBLE, not GONE, keeps the check mark's space, so the item
                                 // doesn't change size when the selection moves. Recycled holders
                                 // need this branch too, or a stale check mark would stay visible.
-                                ivCheck.setVisibility(4);
+                                ivCheck.setVisibility(View.INVISIBLE);
                                 str1 = "\u06da\u06e1\u06ec\u06ec\u06d6\u06e6\u06d6\u06e8\u06e5\u06e2\u06df\u06e6\u06dc\u06d9\u06d8\u06e4\u06e6\u06ec\u06e5\u06db\u06eb\u06e5\u06e6\u06e8\u06e0\u06e6\u06d6\u06d8\u06d9\u06da\u06eb\u06e6\u06e4\u06e8\u06d8\u06d8\u06dc\u06df\u06e4\u06dc\u06e5\u06d6\u06e1\u06d6\u06d9\u06e5\u06e6\u06df\u06d8\u06d9\u06eb\u06e8\u06e6\u06d8\u06da\u06e6\u06e2";
                                 break;
                             case 939642877:
@@ -101,7 +101,7 @@ class VodDetailOtherActivity$15$1$1 extends BaseQuickAdapter<ColorBean,BaseViewH
                             case 1083850903:
                                 // VISIBLE marks the item whose color equals the saved danmaku
                                 // color.
-                                ivCheck.setVisibility(0);
+                                ivCheck.setVisibility(View.VISIBLE);
                                 str1 = "\u06d9\u06dc\u06e5\u06e6\u06e0\u06e4\u06e6\u06ec\u06ec\u06d7\u06e7\u06e1\u06e4\u06e8\u06e1\u06d6\u06eb\u06d8\u06db\u06dc\u06e8\u06d7\u06e6\u06e5\u06e7\u06d7\u06db\u06e6\u06da\u06d8\u06ec\u06e7\u06dc\u06dc";
                                 break;
                             case 1255190255:

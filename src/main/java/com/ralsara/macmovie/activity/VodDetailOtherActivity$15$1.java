@@ -57,10 +57,10 @@ class VodDetailOtherActivity$15$1 extends OnBindView {
                     tag = "\u06dc\u06e2\u06da\u06e6\u06e6\u06d8\u06d8\u06da\u06df\u06e6\u06e6\u06df\u06e8\u06d8\u06e7\u06db\u06e5\u06df\u06e5\u06eb\u06e5\u06d9\u06df\u06e0\u06e6\u06e7\u06df\u06e2\u06e1\u06d8\u06d7\u06d8\u06e7\u06e5\u06e2\u06e0\u06d8\u06e4\u06ec\u06e7\u06da\u06d9\u06eb\u06eb\u06dc\u06d8\u06e4\u06e6\u06e6\u06d8\u06eb\u06da\u06d8\u06d8\u06e4\u06db\u06e0\u06dc\u06db";
                     break;
                 case 18927703:
-                    // Orientation 0 is LinearLayoutManager.HORIZONTAL and false means the order is
+                    // HORIZONTAL with false means the order is
                     // not reversed, so the colours run left to right. This needs rvDanmuColor to
                     // be found first.
-                    rvDanmuColor.setLayoutManager(new LinearLayoutManager(VodDetailOtherActivity.access$3200(this.this$1.activity), 0, false));
+                    rvDanmuColor.setLayoutManager(new LinearLayoutManager(VodDetailOtherActivity.access$3200(this.this$1.activity), RecyclerView.HORIZONTAL, false));
                     tag = "\u06e2\u06e8\u06df\u06dc\u06e7\u06e1\u06d8\u06e6\u06e6\u06e1\u06d8\u06d7\u06e0\u06d9\u06e8\u06e0\u06e7\u06e0\u06e7\u06dc\u06d6\u06e1\u06e8\u06d8\u06e1\u06e0\u06eb\u06dc\u06e7\u06ec\u06d9\u06e6\u06d8";
                     break;
                 case 93983910:

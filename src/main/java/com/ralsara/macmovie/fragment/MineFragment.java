@@ -608,8 +608,8 @@ public class MineFragment extends BaseFragment {
                         }
                     }
                 case -638767564:
-                    // 8 is View.GONE: the image view is removed from layout as well as hidden.
-                    mIvUserAvatar.setVisibility(8);
+                    // View.GONE: the image view is removed from layout as well as hidden.
+                    mIvUserAvatar.setVisibility(View.GONE);
                     state = "\u06e0\u06e0\u06d9\u06e0\u06da\u06e4\u06e1\u06e2\u06ec\u06e4\u06e2\u06d8\u06e6\u06da\u06d6\u06dc\u06d7\u06e4\u06e6\u06e8\u06d9\u06e5\u06e8\u06e5\u06eb\u06e0\u06e2\u06e7\u06db\u06e5\u06d8";
                     continue;
                 case -409907839:
@@ -630,8 +630,7 @@ public class MineFragment extends BaseFragment {
                     state = "\u06d9\u06d9\u06e7\u06e6\u06d7\u06dc\u06db\u06e8\u06dc\u06d8\u06e2\u06e8\u06ec\u06e4\u06e7\u06db\u06db\u06d6\u06db\u06d6\u06e1\u06e8\u06d8\u06e6\u06db\u06d9\u06df\u06da\u06e0\u06e5\u06d8\u06d8\u06e5\u06e4\u06e5\u06d8\u06da\u06d9\u06d8\u06d8\u06d7\u06e8\u06ec\u06e1\u06e2\u06e5";
                     continue;
                 case 26152057:
-                    // 0 is View.VISIBLE.
-                    mIvUserAvatar.setVisibility(0);
+                    mIvUserAvatar.setVisibility(View.VISIBLE);
                     state = "\u06db\u06e6\u06dc\u06df\u06d7\u06d6\u06e6\u06eb\u06d6\u06e5\u06dc\u06e5\u06e5\u06da\u06df\u06df\u06df\u06d8\u06d8\u06db\u06d8\u06e6\u06d8\u06dc\u06d9\u06eb\u06e2\u06e5\u06d6\u06db\u06d9\u06e2\u06e0\u06d6\u06dc\u06d8\u06d9\u06d9\u06ec\u06e2\u06e8\u06d6\u06d8\u06e1\u06d7\u06d6";
                     continue;
                 case 148599686:
@@ -670,7 +669,7 @@ public class MineFragment extends BaseFragment {
                 case 424398335:
                     // Shows the history card. The non-empty and empty history paths then meet at
                     // the same next state.
-                    mCardHistory.setVisibility(0);
+                    mCardHistory.setVisibility(View.VISIBLE);
                     state = "\u06e4\u06df\u06e8\u06d8\u06d8\u06e6\u06e7\u06e4\u06df\u06dc\u06d9\u06e5\u06e1\u06d8\u06e2\u06e2\u06e6\u06e6\u06d8\u06e5\u06d8\u06d8\u06e2\u06db\u06e1\u06e4\u06dc\u06d8\u06e4\u06df\u06df\u06e2\u06d8\u06e1\u06d8\u06db\u06d8\u06df\u06db\u06db\u06e1\u06e2\u06e6\u06da\u06e1\u06e2\u06da\u06e8\u06e2\u06e7\u06e1\u06e5\u06e6\u06e1\u06e5\u06e4\u06e5\u06d6\u06da";
                     continue;
                 case 443316409:
@@ -681,7 +680,7 @@ public class MineFragment extends BaseFragment {
                     continue;
                 case 487721642:
                     // Shows the text avatar that holds the first letter of the name.
-                    mTvUserAvatar.setVisibility(0);
+                    mTvUserAvatar.setVisibility(View.VISIBLE);
                     state = "\u06e6\u06df\u06e1\u06d8\u06db\u06da\u06e8\u06d8\u06db\u06db\u06e8\u06d8\u06e8\u06e8\u06d6\u06d8\u06e5\u06e2\u06eb\u06d7\u06ec\u06dc\u06df\u06e4\u06ec\u06eb\u06d7\u06e0\u06e7\u06d6\u06ec\u06d7\u06e0\u06df\u06d9\u06d9\u06df\u06e4\u06e6\u06e1\u06e7\u06e2\u06e5\u06e8\u06d6\u06ec";
                     continue;
                 case 550262246:
@@ -697,7 +696,7 @@ public class MineFragment extends BaseFragment {
                     state = "\u06d8\u06d9\u06df\u06e7\u06e4\u06e4\u06ec\u06e6\u06e2\u06df\u06d6\u06d8\u06e1\u06d6\u06dc\u06dc\u06df\u06e1\u06d8\u06df\u06e5\u06d8\u06d7\u06e6\u06e8\u06d8\u06d9\u06e2\u06d7\u06e8\u06e0\u06df\u06e1\u06d7\u06d8\u06ec\u06e2\u06e5\u06d8\u06e5\u06e7\u06e6\u06e4\u06d9\u06dc\u06d8\u06df\u06d8\u06e6\u06d8\u06df\u06d7\u06e4\u06d8\u06dc\u06ec\u06d8";
                     continue;
                 case 883203781:
-                    mIvUserAvatar.setVisibility(0);
+                    mIvUserAvatar.setVisibility(View.VISIBLE);
                     state = "\u06d7\u06df\u06e6\u06d8\u06eb\u06e2\u06d6\u06d8\u06dc\u06dc\u06e7\u06da\u06ec\u06dc\u06d8\u06ec\u06d6\u06da\u06e2\u06ec\u06dc\u06e5\u06e8\u06d6\u06d8\u06e1\u06ec\u06e6\u06e8\u06d6\u06db\u06d6\u06ec";
                     continue;
                 // This step only moves the state on. Its target is the same string that follows
@@ -720,7 +719,7 @@ public class MineFragment extends BaseFragment {
                     continue;
                 case 1797680641:
                     // Hides the text avatar so it does not show over the image avatar.
-                    mTvUserAvatar.setVisibility(8);
+                    mTvUserAvatar.setVisibility(View.GONE);
                     state = "\u06db\u06e6\u06e8\u06e6\u06dc\u06d6\u06d8\u06e5\u06da\u06e1\u06e2\u06e8\u06d7\u06e7\u06db\u06d8\u06e4\u06ec\u06e8\u06d8\u06da\u06d8\u06e1\u06d8\u06e8\u06e7\u06e0\u06e4\u06e6\u06e7\u06d8\u06e1\u06e6\u06e0\u06e1\u06e0\u06e2\u06e0\u06e8\u06e1\u06d8\u06ec\u06dc\u06e4\u06e4\u06d8\u06e7\u06d8";
                     continue;
                 // This step only moves the state on.
@@ -729,12 +728,12 @@ public class MineFragment extends BaseFragment {
                     continue;
                 case 2010199548:
                     // Hides the text avatar.
-                    mTvUserAvatar.setVisibility(8);
+                    mTvUserAvatar.setVisibility(View.GONE);
                     state = "\u06d8\u06e1\u06e5\u06d8\u06d6\u06e2\u06e7\u06dc\u06df\u06db\u06e1\u06ec\u06db\u06e8\u06e8\u06dc\u06d8\u06d8\u06e8\u06da\u06ec\u06eb\u06ec\u06da\u06e2\u06d6\u06e2\u06d8\u06e2\u06dc\u06e0\u06eb\u06e0\u06eb\u06e0\u06db\u06e8\u06d8";
                     continue;
                 case 2092726391:
                     // Hides the whole history card, the partner of the step that makes it visible.
-                    mCardHistory.setVisibility(8);
+                    mCardHistory.setVisibility(View.GONE);
                     state = "\u06eb\u06e7\u06e2\u06d6\u06eb\u06e8\u06d8\u06e7\u06ec\u06e2\u06da\u06d9\u06e7\u06e6\u06e7\u06e8\u06d8\u06e2\u06e1\u06da\u06e1\u06e7\u06e8\u06dc\u06eb\u06d9\u06d9\u06ec\u06e0\u06ec\u06d7\u06e7\u06e6\u06d8\u06ec\u06e5\u06d8\u06e7\u06d7\u06d6\u06e0\u06e1\u06e5\u06e5\u06d9\u06ec\u06e8\u06dc\u06d8\u06d9\u06e2\u06dc\u06e4\u06d9\u06d8";
                     continue;
                 case 2134328510:

@@ -22,8 +22,8 @@ class NormalTypeFragment$10 extends BaseQuickAdapter {
 	protected void convert(BaseViewHolder baseViewHolder, FilterTypeBean filterTypeBean) {
 		// Each filter row hosts its own horizontal list of options
 		RecyclerView recyclerview = (RecyclerView) baseViewHolder.findView(R.id.rv_filter_type);
-		// Orientation 0 is horizontal; false keeps the normal item order.
-		recyclerview.setLayoutManager(new LinearLayoutManager(NormalTypeFragment.access$1500(this.this$0), 0, false));
+		// False keeps the normal item order.
+		recyclerview.setLayoutManager(new LinearLayoutManager(NormalTypeFragment.access$1500(this.this$0), RecyclerView.HORIZONTAL, false));
 
 		// This is the layout position at bind time, and the click listener keeps it as the row
 		// index.

@@ -1,6 +1,7 @@
 package com.ralsara.macmovie.fragment;
 
 import android.animation.Animator;
+import android.view.View;
 
 import com.sardari.anim_utils.AnimUtils;
 
@@ -15,7 +16,7 @@ class NormalTypeFragment$4$1
 
 	@Override
 	public void call(Animator animator) {
-		// 4 is View.INVISIBLE, so the view is hidden but still takes its layout space.
-		NormalTypeFragment.access$500(this.this$1.this$0).setVisibility(4);
+		// View.INVISIBLE, so the view is hidden but still takes its layout space.
+		NormalTypeFragment.access$500(this.this$1.this$0).setVisibility(View.INVISIBLE);
 	}
 }

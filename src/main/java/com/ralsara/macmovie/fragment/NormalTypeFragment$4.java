@@ -1,5 +1,7 @@
 package com.ralsara.macmovie.fragment;
 
+import android.view.View;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.sardari.anim_utils.AnimUtils;
@@ -25,15 +27,15 @@ class NormalTypeFragment$4 extends RecyclerView.OnScrollListener {
         NormalTypeFragment.access$312(this.this$0, dy);
         // Hide the header once the scrolled distance passes the threshold, show it again otherwise
         if (NormalTypeFragment.access$300(this.this$0) > NormalTypeFragment.access$400(this.this$0)) {
-            // 0 is View.VISIBLE, so the slide-out only starts while the view is showing.
-            if (NormalTypeFragment.access$500(this.this$0).getVisibility() == 0) {
+            // The slide-out only starts while the view is showing.
+            if (NormalTypeFragment.access$500(this.this$0).getVisibility() == View.VISIBLE) {
                 AnimUtils.with(Techniques.SlideOutUp).duration(300L).onEnd(new NormalTypeFragment$4$1(this)).playOn(NormalTypeFragment.access$500(this.this$0));
             }
         } else {
-            if (NormalTypeFragment.access$500(this.this$0).getVisibility() != 0) {
+            if (NormalTypeFragment.access$500(this.this$0).getVisibility() != View.VISIBLE) {
                 // The view must be visible before SlideInDown plays, or the animation would run on
                 // a hidden view and never be seen.
-                NormalTypeFragment.access$500(this.this$0).setVisibility(0);
+                NormalTypeFragment.access$500(this.this$0).setVisibility(View.VISIBLE);
                 AnimUtils.with(Techniques.SlideInDown).duration(300L).playOn(NormalTypeFragment.access$500(this.this$0));
             }
         }

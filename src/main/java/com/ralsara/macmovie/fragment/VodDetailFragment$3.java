@@ -142,15 +142,15 @@ class VodDetailFragment$3 extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> 
                     str = "\u06e5\u06dc\u06e7\u06d8\u06e7\u06da\u06e6\u06d9\u06e8\u06d6\u06dc\u06d7\u06d7\u06ec\u06eb\u06d6\u06d8\u06d7\u06e7\u06dc\u06d8\u06d6\u06eb\u06e5\u06d8\u06d9\u06e6\u06e2\u06e7\u06e6\u06e4\u06e7\u06e4\u06e1\u06e1\u06e4\u06ec\u06ec\u06d9\u06e7\u06d9\u06e7\u06d7\u06e8\u06d8\u06e2\u06eb\u06d6\u06e7\u06ec\u06e5\u06d6";
                     break;
                 case 1298778630:
-                    // Visibility 8 is View.GONE. The hidden indicator takes no space in the row
+                    // View.GONE. The hidden indicator takes no space in the row
                     // instead of leaving a blank gap.
-                    view.setVisibility(8);
+                    view.setVisibility(View.GONE);
                     str = "\u06e4\u06eb\u06df\u06d8\u06e0\u06dc\u06d8\u06df\u06df\u06e8\u06d7\u06e0\u06e4\u06df\u06eb\u06dc\u06d8\u06e1\u06df\u06e2\u06df\u06ec\u06e6\u06ec\u06e1\u06dc\u06e0\u06e8\u06d8\u06d8\u06dc\u06d8\u06d9\u06df\u06e1\u06d8\u06d7\u06e7\u06e4\u06eb\u06e4\u06e8\u06e8\u06d9\u06e6\u06d8\u06da\u06ec\u06e6\u06d8\u06e5\u06e1\u06e6\u06d8";
                     break;
                 case 1338789537:
-                    // Visibility 0 is View.VISIBLE. This must be set again on every bind, because
+                    // This must be set again on every bind, because
                     // the holder may last have shown a row with the indicator hidden.
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                     str = "\u06e1\u06e6\u06e5\u06e7\u06e6\u06e1\u06d8\u06e0\u06e8\u06dc\u06e5\u06e4\u06da\u06e6\u06d8\u06df\u06dc\u06e1\u06da\u06db\u06d6\u06e8\u06d8\u06df\u06eb\u06e5\u06d8\u06e2\u06e0\u06eb\u06e1\u06e1\u06d8\u06d8\u06db\u06d9\u06e8\u06e6\u06e7\u06da\u06db\u06df\u06e1\u06d8\u06e2\u06ec\u06d7\u06dc\u06dc\u06d8\u06df\u06d8\u06e7\u06d8\u06d9\u06d8\u06df\u06eb\u06e8\u06dc";
                     break;
                 case 1600818452:

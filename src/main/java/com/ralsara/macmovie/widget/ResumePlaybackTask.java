@@ -1,5 +1,7 @@
 package com.ralsara.macmovie.widget;
 
+import android.view.View;
+
 /**
  * Runnable whose steps can hide or show the danmaku view and start the object from access$500 at
  * the video's current position. Which steps run depends on the checks of access$1500 and
@@ -95,9 +97,9 @@ class ResumePlaybackTask implements Runnable {
                     continue;
                 }
                 case -843446353: {
-                    // 4 is View.INVISIBLE. The danmaku view stops drawing but keeps its layout
+                    // View.INVISIBLE. The danmaku view stops drawing but keeps its layout
                     // space, unlike View.GONE.
-                    this.player.getByteDanmakuView().setVisibility(4);
+                    this.player.getByteDanmakuView().setVisibility(View.INVISIBLE);
                     state = "\u06e5\u06e4\u06eb\u06da\u06dc\u06eb\u06e2\u06db\u06e8\u06d9\u06d8\u06dc\u06d6\u06dc\u06e8\u06df\u06e0\u06d9\u06d7\u06e4\u06df\u06e7\u06eb\u06ec\u06db\u06ec\u06d9\u06d8\u06e1\u06dc\u06d8\u06dc\u06e7\u06d8\u06ec\u06e4\u06da\u06e0\u06dc\u06d8\u06d7\u06e4\u06e6\u06dc\u06ec\u06e6\u06dc\u06d6\u06eb";
                     continue;
                 }
@@ -168,8 +170,8 @@ class ResumePlaybackTask implements Runnable {
                     continue;
                 }
                 case 473178274: {
-                    // 0 is View.VISIBLE, so the danmaku view draws again.
-                    this.player.getByteDanmakuView().setVisibility(0);
+                    // The danmaku view draws again.
+                    this.player.getByteDanmakuView().setVisibility(View.VISIBLE);
                     state = "\u06d9\u06e8\u06e6\u06d7\u06d9\u06dc\u06eb\u06ec\u06e4\u06d9\u06d9\u06e1\u06da\u06e5\u06e1\u06da\u06d7\u06e4\u06d8\u06e0\u06d9\u06e4\u06e7\u06db\u06d6\u06e5\u06d9\u06e1\u06d8\u06e7\u06e0\u06e7\u06e8\u06e1\u06df\u06db\u06e5\u06e6\u06d8\u06eb\u06d7\u06dc\u06d8\u06eb\u06e7\u06e5\u06da\u06e1\u06e5\u06d8";
                     continue;
                 }

@@ -65,9 +65,9 @@ class VodVideoPlayer$18$1 extends OnBindView {
                     state = "\u06db\u06e8\u06e6\u06d8\u06d7\u06dc\u06df\u06d6\u06e8\u06e1\u06e7\u06d6\u06d8\u06d8\u06db\u06dc\u06e0\u06da\u06e5\u06d8\u06e2\u06df\u06db\u06d6\u06e4\u06e4\u06dc\u06e7\u06d9\u06e4\u06dc\u06ec\u06e7\u06d6\u06e7\u06d8\u06e0\u06e1\u06df\u06da\u06e8\u06ec\u06ec\u06d8\u06e0\u06e8\u06dc\u06e8\u06eb\u06eb\u06e6\u06d9\u06eb\u06e1\u06d9\u06d7";
                     break;
                 case -1809411080:
-                    // Orientation 0 is horizontal and the flag false means not reversed, so the
+                    // The flag false means not reversed, so the
                     // colours scroll in a single row.
-                    recyclerView.setLayoutManager(new LinearLayoutManager(this$1.val$context, 0, false));
+                    recyclerView.setLayoutManager(new LinearLayoutManager(this$1.val$context, RecyclerView.HORIZONTAL, false));
                     state = "\u06da\u06d9\u06df\u06e1\u06e6\u06d7\u06e1\u06e0\u06dc\u06e2\u06e4\u06e4\u06e7\u06ec\u06e6\u06d8\u06ec\u06e5\u06e4\u06d7\u06e0\u06d6\u06eb\u06e8\u06e7\u06ec\u06e5\u06d6\u06d8\u06ec\u06e0\u06e2\u06db\u06db\u06e5\u06d8\u06e4\u06d9\u06d7\u06eb\u06eb\u06e2\u06db\u06d9\u06dc\u06d8\u06e0\u06ec\u06e1\u06e6\u06e1\u06e8\u06d8";
                     break;
                 case -1564654422:

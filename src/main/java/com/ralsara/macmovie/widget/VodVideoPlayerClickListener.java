@@ -34,8 +34,8 @@ class VodVideoPlayerClickListener implements View.OnClickListener {
                     str = "\u06e4\u06e7\u06df\u06e4\u06dc\u06ec\u06d6\u06e0\u06e5\u06d8\u06e4\u06d8\u06e7\u06eb\u06d9\u06d7\u06e5\u06d7\u06e0\u06eb\u06d8\u06ec\u06d7\u06db\u06e5\u06d9\u06dc\u06d9\u06d7\u06d7\u06e8\u06df\u06d7\u06e8\u06d8\u06d9\u06e8\u06e5\u06d8\u06e8\u06e4\u06e8\u06e1\u06e2\u06e5\u06e2\u06dc\u06dc\u06d8\u06e1\u06e8\u06e2\u06db\u06e7\u06d7\u06df\u06e6\u06df";
                     break;
                 case 1918748520:
-                    // 0 is View.VISIBLE, so the view is shown rather than hidden or gone.
-                    VodVideoPlayer.access$2300(this.player).setVisibility(0);
+                    // The view is shown rather than hidden or gone.
+                    VodVideoPlayer.access$2300(this.player).setVisibility(View.VISIBLE);
                     str = "\u06e4\u06e5\u06d9\u06df\u06e4\u06d7\u06df\u06e2\u06e8\u06dc\u06e8\u06e1\u06d8\u06e7\u06e6\u06e5\u06e5\u06df\u06d9\u06d6\u06dc\u06d8\u06db\u06db\u06e1\u06d8\u06df\u06db\u06d9\u06e2\u06df\u06d7\u06dc\u06d8\u06e6\u06ec\u06dc\u06d8";
                     break;
             }

@@ -30,8 +30,7 @@ class VodVideoPlayerClickListener22 implements View.OnClickListener {
                     str = "\u06e2\u06d7\u06e8\u06d8\u06e6\u06e6\u06e2\u06d9\u06d8\u06dc\u06eb\u06e7\u06e8\u06ec\u06e4\u06e4\u06e7\u06e1\u06d6\u06d9\u06e1\u06d8\u06df\u06e2\u06d7\u06df\u06e4\u06e6\u06e7\u06d7\u06db\u06e5\u06e6\u06e2\u06d9\u06e8\u06dc\u06d8\u06e6\u06dc\u06d9\u06df\u06ec";
                     continue;
                 case -1052529103:
-                    // 0 is View.VISIBLE.
-                    VodVideoPlayer.access$2000(this.player).setVisibility(0);
+                    VodVideoPlayer.access$2000(this.player).setVisibility(View.VISIBLE);
                     str = "\u06e1\u06e6\u06d6\u06d8\u06d7\u06da\u06d6\u06d8\u06e1\u06db\u06e8\u06e5\u06d7\u06d9\u06dc\u06eb\u06eb\u06e5\u06e0\u06d8\u06eb\u06e6\u06e1\u06eb\u06e8\u06db\u06d8\u06e0\u06dc\u06d9\u06da\u06d7\u06ec\u06da\u06d6\u06e8\u06e8\u06dc\u06e8\u06da\u06d7\u06eb\u06e1\u06e5\u06d8\u06df\u06eb\u06eb\u06e7\u06e0\u06e7\u06d7\u06e0\u06df\u06e1\u06d6\u06d8";
                     continue;
                 case -1000083319:

@@ -31,8 +31,7 @@ class VodVideoPlayerClickListener23 implements View.OnClickListener {
                     str = "\u06e5\u06e4\u06d6\u06d8\u06e5\u06e1\u06df\u06d6\u06db\u06db\u06da\u06df\u06e5\u06d8\u06d8\u06dc\u06e7\u06d8\u06d6\u06ec\u06d6\u06d8\u06e8\u06da\u06da\u06df\u06e7\u06d9\u06dc\u06d6\u06e8\u06d6\u06d6\u06eb";
                     continue;
                 case 983793224:
-                    // 0 is View.VISIBLE.
-                    VodVideoPlayer.access$4300(this.player).setVisibility(0);
+                    VodVideoPlayer.access$4300(this.player).setVisibility(View.VISIBLE);
                     str = "\u06eb\u06ec\u06d8\u06e2\u06da\u06d9\u06e7\u06ec\u06e5\u06d8\u06d8\u06e8\u06db\u06df\u06d8\u06e0\u06dc\u06e4\u06d8\u06d8\u06d6\u06e6\u06dc\u06e7\u06d6\u06e0\u06e6\u06e4\u06e8\u06db\u06e0\u06d7\u06e1\u06d9\u06e6\u06d8\u06e7\u06d9\u06e8\u06d9\u06dc\u06d9\u06da\u06e6\u06d8";
                     continue;
                 case 2131446801:

@@ -87,8 +87,8 @@ class VodVideoPlayerItemClickListener implements OnItemClickListener {
                     str = "\u06e5\u06d7\u06d8\u06d8\u06e5\u06e6\u06df\u06e2\u06e0\u06d6\u06d8\u06e1\u06db\u06d7\u06e8\u06e7\u06db\u06df\u06e5\u06d8\u06d8\u06e1\u06da\u06e8\u06d9\u06e1\u06e7\u06e5\u06e1\u06db\u06e7\u06e8\u06d8\u06e8\u06e7\u06e5\u06d8\u06d7\u06da\u06eb";
                     break;
                 case -519315490:
-                    // 4 is View.INVISIBLE, so the view is hidden but keeps its layout space.
-                    VodVideoPlayer.access$2300(this.player).setVisibility(4);
+                    // View.INVISIBLE, so the view is hidden but keeps its layout space.
+                    VodVideoPlayer.access$2300(this.player).setVisibility(View.INVISIBLE);
                     // This is the same state string as case 663144288 sets, so both paths continue
                     // from one shared state.
                     str = "\u06d6\u06e5\u06e1\u06e2\u06df\u06dc\u06d8\u06ec\u06e8\u06e2\u06e1\u06d8\u06db\u06dc\u06df\u06e5\u06d8\u06dc\u06e8\u06d7\u06d9\u06e5\u06e5\u06e2\u06dc\u06e8\u06d6\u06dc\u06d8\u06d8\u06e0\u06db\u06e8\u06d8\u06e1\u06d7\u06ec\u06d8\u06df";

@@ -46,9 +46,9 @@ class VodVideoPlayerItemClickListener implements OnItemClickListener {
                     return;
                 case 1357897347:
                     str = "\u06df\u06db\u06d7\u06e0\u06d6\u06e5\u06eb\u06e7\u06e4\u06d6\u06da\u06d8\u06e4\u06e6\u06d9\u06e0\u06d7\u06d8\u06d7\u06d9\u06d6\u06e4\u06d8\u06da\u06db\u06e2\u06db\u06df\u06e5\u06d9\u06e5\u06da\u06eb\u06db\u06dc\u06eb";
-                    // The value 4 is View.INVISIBLE, so the view is hidden but still takes up its
+                    // View.INVISIBLE, so the view is hidden but still takes up its
                     // layout space, unlike GONE.
-                    this.player.getMEVideoView().setVisibility(4);
+                    this.player.getMEVideoView().setVisibility(View.INVISIBLE);
                     break;
                 case 1558697891:
                     str = "\u06e2\u06ec\u06dc\u06d8\u06e7\u06e8\u06d8\u06e1\u06db\u06e5\u06d8\u06db\u06eb\u06da\u06da\u06d6\u06e5\u06db\u06e1\u06d8\u06e6\u06df\u06e2\u06e2\u06ec\u06d7\u06e1\u06e6\u06d6\u06e5\u06e0\u06e5\u06e5\u06dc\u06ec\u06dc\u06eb";

@@ -38,8 +38,8 @@ class WaterDropHeaderDropListener extends AnimatorListenerAdapter {
                     str = "\u06eb\u06d9\u06da\u06db\u06e7\u06e0\u06eb\u06df\u06e1\u06ec\u06ec\u06e4\u06e2\u06e8\u06e8\u06e7\u06db\u06ec\u06e1\u06e7\u06e4\u06da\u06ec\u06e7\u06e8\u06e5\u06d6\u06d8\u06d9\u06e1\u06e5\u06d8\u06eb\u06d8\u06e5\u06d8\u06da\u06eb\u06eb\u06e6\u06d8\u06d7\u06db\u06e8\u06e4";
                     break;
                 case 2007340534:
-                    // 8 is View.GONE, so the finished drop is hidden and takes no layout space.
-                    this.dropView.setVisibility(8);
+                    // View.GONE, so the finished drop is hidden and takes no layout space.
+                    this.dropView.setVisibility(View.GONE);
                     str = "\u06dc\u06df\u06db\u06e4\u06e7\u06e5\u06d8\u06ec\u06df\u06e8\u06d8\u06dc\u06db\u06df\u06d7\u06df\u06eb\u06dc\u06e5\u06d6\u06df\u06ec\u06d8\u06d8\u06d6\u06e7\u06d8\u06db\u06dc\u06da\u06db\u06e4\u06db\u06e5\u06e7\u06d7\u06d9\u06eb\u06d8";
                     break;
                 default:
