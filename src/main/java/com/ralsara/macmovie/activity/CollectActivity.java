@@ -13,7 +13,6 @@ import java.util.ArrayList;
 import java.util.List;
 import cn.zhxu.xjson.JsonKit;
 import com.blankj.utilcode.util.CollectionUtils;
-import com.ejlchina.okhttps.AHttpTask;
 import com.ejlchina.okhttps.HttpResult;
 import com.ejlchina.okhttps.OkHttps;
 import com.ejlchina.okhttps.OnCallback;
@@ -114,7 +113,7 @@ public class CollectActivity extends BaseActivity {
                 // the reply, so loadData moves on to its next state while the response arrives
                 // later in the callbacks below.
                 case -314995148:
-                    ((AHttpTask) OkHttps.async(Urls.API_COLLECT_LIST).addBodyPara("page", Integer.valueOf(this.mPage)).bind(activity)).setOnResponse(new OnCallback() {
+                    OkHttps.async(Urls.API_COLLECT_LIST).addBodyPara("page", Integer.valueOf(this.mPage)).bind(activity).setOnResponse(new OnCallback() {
                         public void on(HttpResult result) {
                             try {
                                 // The reply body passes through ApiEncryptUtils.getJsonData before

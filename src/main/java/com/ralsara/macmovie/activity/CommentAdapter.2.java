@@ -32,13 +32,13 @@ class CommentAdapter extends BaseQuickAdapter<CommentBean, BaseViewHolder> {
 
     @Override
     protected void convert(BaseViewHolder holder, CommentBean item) {
-        ImageView ivCommentBg = (ImageView) holder.findView(R.id.iv_comment_bg);
-        ImageView ivAvatar = (ImageView) holder.findView(R.id.iv_avatar);
-        TextView tvAvatar = (TextView) holder.findView(R.id.tv_avatar);
-        TextView tvName = (TextView) holder.findView(R.id.tv_name);
-        TextView tvTime = (TextView) holder.findView(R.id.tv_time);
-        TextView tvComment = (TextView) holder.findView(R.id.tv_comment);
-        FrameLayout flBg = (FrameLayout) holder.findView(R.id.fl_bg);
+        ImageView ivCommentBg = holder.findView(R.id.iv_comment_bg);
+        ImageView ivAvatar = holder.findView(R.id.iv_avatar);
+        TextView tvAvatar = holder.findView(R.id.tv_avatar);
+        TextView tvName = holder.findView(R.id.tv_name);
+        TextView tvTime = holder.findView(R.id.tv_time);
+        TextView tvComment = holder.findView(R.id.tv_comment);
+        FrameLayout flBg = holder.findView(R.id.fl_bg);
         String userName = item.getUserName();
         holder.getLayoutPosition();
 

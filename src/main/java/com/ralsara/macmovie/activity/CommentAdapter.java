@@ -83,7 +83,7 @@ class CommentAdapter extends BaseQuickAdapter<CommentBean, BaseViewHolder> {
                     state = "\u06e6\u06ec\u06e5\u06d8\u06e6\u06ec\u06e0\u06da\u06d8\u06e8\u06e0\u06e2\u06d8\u06d8\u06df\u06e2\u06e8\u06d8\u06df\u06d6\u06d8\u06e1\u06d7\u06e7\u06ec\u06d7\u06e0\u06eb\u06e8\u06d7\u06e6\u06da\u06e2\u06d9\u06e6\u06e5\u06d8\u06ec\u06df\u06d6\u06e4\u06d7\u06d8\u06d8\u06d7\u06e0\u06e8\u06d8\u06db\u06e1\u06ec\u06db\u06da\u06e2\u06e5\u06d7\u06d8\u06d8";
                     continue;
                 case -1972709774:
-                    avatarBg = (ImageView) holder.findView(R.id.iv_comment_bg);
+                    avatarBg = holder.findView(R.id.iv_comment_bg);
                     state = "\u06d7\u06e7\u06e6\u06d8\u06d6\u06e0\u06db\u06db\u06e2\u06e6\u06da\u06d6\u06e6\u06d8\u06dc\u06e6\u06e1\u06d8\u06df\u06e7\u06e6\u06d8\u06d8\u06d7\u06e7\u06db\u06ec\u06d9\u06e0\u06e8\u06d6\u06d7\u06e5\u06dc\u06d8\u06e8\u06dc\u06e8\u06d8\u06d8\u06e1\u06e4";
                     continue;
                 case -1646211896:
@@ -98,11 +98,11 @@ class CommentAdapter extends BaseQuickAdapter<CommentBean, BaseViewHolder> {
                     state = "\u06df\u06db\u06e0\u06e1\u06eb\u06e8\u06ec\u06eb\u06dc\u06d8\u06dc\u06eb\u06e8\u06d8\u06db\u06dc\u06db\u06e4\u06d9\u06dc\u06e7\u06e2\u06d9\u06df\u06e8\u06d8\u06e2\u06e6\u06e5\u06d8\u06e0\u06df\u06e7\u06e4\u06da\u06da\u06df\u06d8\u06e1\u06d9\u06df\u06e4\u06e2\u06d8\u06e8\u06d8\u06db\u06e2\u06e8\u06e7\u06e4\u06e8";
                     continue;
                 case -1499611476:
-                    background = (FrameLayout) holder.findView(R.id.fl_bg);
+                    background = holder.findView(R.id.fl_bg);
                     state = "\u06d6\u06dc\u06e7\u06e1\u06d8\u06da\u06dc\u06df\u06dc\u06e7\u06d8\u06e6\u06d8\u06d6\u06d8\u06d6\u06d8\u06e6\u06d8\u06e8\u06e4\u06e8\u06e4\u06d6\u06d6\u06d8\u06e0\u06ec\u06dc\u06e1\u06e1\u06e8\u06e5\u06e6\u06d8\u06d8\u06e5\u06d9\u06e5\u06d8\u06d7\u06eb\u06dc\u06e4\u06e8\u06e7\u06e6\u06e7\u06d6\u06d8\u06d8\u06e6\u06db";
                     continue;
                 case -1394296036:
-                    timeText = (TextView) holder.findView(R.id.tv_time);
+                    timeText = holder.findView(R.id.tv_time);
                     state = "\u06db\u06e5\u06dc\u06ec\u06e6\u06e5\u06d6\u06da\u06eb\u06d9\u06ec\u06d6\u06d8\u06e2\u06e4\u06d6\u06d8\u06e1\u06d6\u06d8\u06d8\u06da\u06e7\u06ec\u06dc\u06e4\u06e1\u06e1\u06e2\u06d8\u06d8\u06eb\u06d7\u06e2\u06db\u06dc\u06dc\u06d8\u06e5\u06e7\u06d8\u06e0\u06ec\u06e0\u06e8\u06dc\u06eb\u06e1\u06e7\u06e4\u06e6\u06da\u06ec\u06e2\u06e5\u06e4\u06e1\u06e5\u06d6";
                     continue;
                 case -912285438:
@@ -186,7 +186,7 @@ class CommentAdapter extends BaseQuickAdapter<CommentBean, BaseViewHolder> {
                     }
                 }
                 case 524543246:
-                    commentText = (TextView) holder.findView(R.id.tv_comment);
+                    commentText = holder.findView(R.id.tv_comment);
                     state = "\u06e4\u06e7\u06d9\u06d8\u06df\u06e1\u06e0\u06d8\u06e2\u06e7\u06e1\u06e2\u06d8\u06d6\u06e8\u06d8\u06e2\u06e7\u06eb\u06dc\u06e0\u06e0\u06e2\u06db\u06dc\u06eb\u06e0\u06d6\u06e0\u06e2\u06e8\u06d8\u06e4\u06d7\u06da\u06e6\u06e1\u06e1\u06e4\u06e8\u06e2\u06e6\u06e6\u06ec\u06e8\u06d8\u06d8\u06e8\u06df\u06e1\u06d9\u06da\u06e1\u06d9\u06d8\u06e4";
                     continue;
                 case 1343088535:
@@ -201,7 +201,7 @@ class CommentAdapter extends BaseQuickAdapter<CommentBean, BaseViewHolder> {
                     // for the row must be reached before this case.
                     return;
                 case 1448989040:
-                    avatarText = (TextView) holder.findView(R.id.tv_avatar);
+                    avatarText = holder.findView(R.id.tv_avatar);
                     state = "\u06e0\u06dc\u06e0\u06dc\u06ec\u06e1\u06d8\u06e6\u06df\u06d6\u06d8\u06d9\u06df\u06e2\u06e1\u06db\u06e5\u06d8\u06e7\u06e6\u06ec\u06e8\u06db\u06e8\u06d8\u06e2\u06da\u06da\u06e1\u06d7\u06d9\u06e7\u06d7\u06dc\u06d8\u06eb\u06e8\u06e1\u06d8\u06eb\u06e0\u06dc\u06ec\u06d9\u06d8\u06e5\u06e8\u06e7\u06d8\u06eb\u06d7\u06e1\u06e1\u06e2";
                     continue;
                 case 1487651856:
@@ -218,11 +218,11 @@ class CommentAdapter extends BaseQuickAdapter<CommentBean, BaseViewHolder> {
                     state = "\u06d6\u06e6\u06db\u06df\u06e5\u06e8\u06db\u06e8\u06d6\u06ec\u06d6\u06d8\u06d9\u06e5\u06e4\u06e1\u06db\u06ec\u06da\u06db\u06e1\u06e2\u06da\u06d8\u06d8\u06e7\u06eb\u06d6\u06d8\u06df\u06e5\u06e6\u06e0\u06d6\u06da\u06d6\u06e6\u06e0\u06eb\u06d9\u06ec\u06df\u06d7\u06d9\u06d6\u06e4\u06d7\u06db\u06e5\u06e7\u06d8";
                     continue;
                 case 1631074134:
-                    nameText = (TextView) holder.findView(R.id.tv_name);
+                    nameText = holder.findView(R.id.tv_name);
                     state = "\u06e1\u06e8\u06ec\u06dc\u06e1\u06dc\u06e8\u06e8\u06db\u06dc\u06e2\u06df\u06e2\u06e7\u06db\u06e8\u06e2\u06e8\u06d6\u06e8\u06eb\u06e8\u06d9\u06d6\u06e0\u06e5\u06e8\u06d8\u06eb\u06e4\u06e2\u06e5\u06d9\u06e5\u06d8\u06d9\u06d7\u06e0\u06dc\u06d8\u06e8\u06d8\u06d6\u06e2\u06d9\u06d7\u06dc\u06ec\u06e5\u06e7\u06e7\u06ec\u06e2\u06e5\u06d8\u06eb\u06d8";
                     continue;
                 case 1646934302:
-                    avatar = (ImageView) holder.findView(R.id.iv_avatar);
+                    avatar = holder.findView(R.id.iv_avatar);
                     state = "\u06e6\u06e1\u06e5\u06d8\u06e0\u06e0\u06e1\u06d8\u06e1\u06e8\u06db\u06ec\u06da\u06e7\u06d7\u06e7\u06d6\u06d8\u06d7\u06e8\u06e1\u06d8\u06df\u06d6\u06d9\u06e8\u06e5\u06e0\u06eb\u06eb\u06e1\u06d9\u06df\u06df\u06eb\u06e1\u06db\u06d8\u06e6";
                     continue;
                 case 1715691368: {

@@ -30,8 +30,8 @@ class DeviceAdapter extends BaseQuickAdapter<Device, BaseViewHolder> {
     @Override
     protected void convert(BaseViewHolder paramBaseViewHolder, Device paramDevice) {
         View playingStatus = paramBaseViewHolder.findView(R.id.playing_status);
-        ImageView deviceIcon = (ImageView) paramBaseViewHolder.findView(R.id.iv_device_icon);
-        TextView deviceName = (TextView) paramBaseViewHolder.findView(R.id.tv_device_name);
+        ImageView deviceIcon = paramBaseViewHolder.findView(R.id.iv_device_icon);
+        TextView deviceName = paramBaseViewHolder.findView(R.id.tv_device_name);
         deviceName.setText(paramDevice.getDetails().getFriendlyName());
         // Layout position is matched against the selected index, so highlighting changes only when
         // rows are rebound.

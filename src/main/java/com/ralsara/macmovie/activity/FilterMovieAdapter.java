@@ -60,12 +60,12 @@ class FilterMovieAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
             // a state without a matching case never ends.
             switch (string2.hashCode() ^ 0x392 ^ 0x50 ^ 0x230 ^ 0x6d4c291) {
                 case -1483459765:
-                    imageView = (ImageView) baseViewHolder.getView(R.id.iv_movie);
+                    imageView = baseViewHolder.getView(R.id.iv_movie);
                     string2 = "\u06e4\u06e8\u06e8\u06d8\u06e2\u06e4\u06d9\u06e8\u06db\u06ec\u06eb\u06e8\u06ec\u06eb\u06d6\u06d8\u06d9\u06d8\u06eb\u06e6\u06db\u06e4\u06e0\u06db\u06d8\u06d8\u06db\u06ec\u06d6\u06d8\u06e1\u06d6\u06e2\u06dc\u06df\u06e1\u06d8\u06db\u06e1\u06e8";
                     break;
 
                 case -1431506237:
-                    titleView = (TextView) baseViewHolder.getView(R.id.tv_title);
+                    titleView = baseViewHolder.getView(R.id.tv_title);
                     string2 = "\u06eb\u06d6\u06e5\u06d8\u06e0\u06e5\u06da\u06e1\u06e2\u06e1\u06d8\u06e4\u06e7\u06d6\u06e2\u06d7\u06e6\u06e5\u06da\u06d9\u06e4\u06e2\u06d9\u06d6\u06e2\u06dc\u06d8\u06e1\u06ec\u06dc\u06da\u06e7\u06e4\u06e6\u06d7\u06d9\u06d6\u06eb\u06da\u06e5\u06e5\u06da\u06d7\u06e2\u06d7";
                     break;
 
@@ -76,7 +76,7 @@ class FilterMovieAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                     break;
 
                 case -1153404309:
-                    subView = (TextView) baseViewHolder.getView(R.id.tv_sub);
+                    subView = baseViewHolder.getView(R.id.tv_sub);
                     string2 = "\u06e6\u06e7\u06dc\u06d8\u06e4\u06eb\u06e1\u06d8\u06dc\u06e4\u06d8\u06e1\u06d6\u06e2\u06db\u06eb\u06d6\u06d8\u06e7\u06e0\u06e1\u06d8\u06d9\u06dc\u06e5\u06e4\u06e2\u06e7\u06e2\u06e8\u06e7\u06d7\u06e4\u06dc\u06e4\u06e0\u06dc\u06e7\u06da\u06d6\u06e2\u06ec\u06d6\u06d8\u06df\u06e7\u06eb\u06e5\u06d7\u06da\u06d8\u06d7\u06e7";
                     break;
 
@@ -133,7 +133,7 @@ class FilterMovieAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                 case -899999322:
                     // Must be fetched before any of the three setPadding states run, because
                     // itemLayout is still null until this step.
-                    itemLayout = (ViewGroup) baseViewHolder.getView(R.id.ll_type_recommend_item);
+                    itemLayout = baseViewHolder.getView(R.id.ll_type_recommend_item);
                     string2 = "\u06e5\u06df\u06e5\u06e7\u06dc\u06df\u06d7\u06db\u06d6\u06ec\u06e5\u06d8\u06e5\u06df\u06d7\u06e4\u06e2\u06da\u06e8\u06d8\u06e7\u06e5\u06d7\u06db\u06dc\u06e7\u06dc\u06e5\u06eb\u06ec\u06e8\u06dc\u06d8\u06d9\u06e5\u06e8\u06d8\u06df\u06da\u06e8\u06d8\u06e6\u06e7\u06d6\u06e0\u06d7\u06d8\u06d8\u06d9\u06d9\u06e1\u06d8";
                     break;
 
@@ -257,7 +257,7 @@ class FilterMovieAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                     break;
 
                 case 1644228514:
-                    remarksView = (TextView) baseViewHolder.getView(R.id.tv_remarks);
+                    remarksView = baseViewHolder.getView(R.id.tv_remarks);
                     string2 = "\u06d7\u06d9\u06eb\u06df\u06dc\u06e4\u06e5\u06da\u06e0\u06dc\u06d8\u06d8\u06dc\u06e0\u06e1\u06da\u06df\u06e1\u06d8\u06e8\u06db\u06d6\u06dc\u06e8\u06e8\u06d8\u06dc\u06da\u06e8\u06e6\u06e6\u06eb\u06ec\u06e4\u06e1\u06d8\u06e8\u06dc\u06d6\u06df\u06e8\u06e1\u06d8\u06eb\u06e1\u06e7\u06d8\u06e1\u06e8\u06e1\u06d8\u06e2\u06d7\u06dc\u06d8\u06db\u06d8\u06db\u06e6\u06ec\u06d9";
                     break;
 

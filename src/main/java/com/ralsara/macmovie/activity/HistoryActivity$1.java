@@ -59,7 +59,7 @@ class HistoryActivity$1 extends BaseQuickAdapter<HistoryVod, BaseViewHolder> {
                 case -1907183913:
                     // findView yields null when the inflated layout has no view with this id. The
                     // later setText on it would then throw.
-                    tvUpdateTime = (TextView) baseViewHolder.findView(R.id.tv_update_time);
+                    tvUpdateTime = baseViewHolder.findView(R.id.tv_update_time);
                     str = "\u06df\u06e5\u06ec\u06df\u06db\u06d6\u06e8\u06db\u06e8\u06d8\u06e1\u06ec\u06eb\u06e7\u06db\u06e6\u06d9\u06d6\u06da\u06dc\u06dc\u06dc\u06d6\u06eb\u06e8\u06e6\u06d8\u06e7\u06e2\u06e1\u06e6\u06dc\u06e8\u06dc\u06e6\u06ec";
                     continue;
                 case -1644031607:
@@ -67,7 +67,7 @@ class HistoryActivity$1 extends BaseQuickAdapter<HistoryVod, BaseViewHolder> {
                     // end here.
                     return;
                 case -574141518:
-                    tvUrlName = (TextView) baseViewHolder.findView(R.id.tv_url_name);
+                    tvUrlName = baseViewHolder.findView(R.id.tv_url_name);
                     str = "\u06da\u06da\u06e7\u06e5\u06eb\u06e5\u06d8\u06e0\u06e8\u06df\u06ec\u06d8\u06d8\u06eb\u06e4\u06e6\u06d8\u06eb\u06d9\u06e8\u06d9\u06eb\u06d7\u06e6\u06da\u06e0\u06db\u06e2\u06d8\u06d8\u06d6\u06d8\u06db\u06d6\u06d8\u06ec\u06d6\u06e6\u06e6\u06d8";
                     continue;
                 case -425525836:
@@ -95,7 +95,7 @@ class HistoryActivity$1 extends BaseQuickAdapter<HistoryVod, BaseViewHolder> {
                     str = "\u06da\u06e0\u06e7\u06ec\u06ec\u06d6\u06d8\u06d9\u06da\u06e8\u06e5\u06e0\u06d8\u06d8\u06dc\u06d9\u06e6\u06e1\u06eb\u06e6\u06d8\u06e7\u06e2\u06db\u06d7\u06eb\u06db\u06db\u06df\u06dc\u06d8\u06e5\u06eb\u06e1\u06d8\u06e0\u06e2\u06eb\u06e1\u06e0\u06e0\u06e5\u06eb\u06db\u06dc\u06e8\u06d8\u06e0\u06eb\u06e0\u06d6\u06db\u06e6\u06d8";
                     continue;
                 case 351315542:
-                    flItemBg = (FrameLayout) baseViewHolder.findView(R.id.fl_item_bg);
+                    flItemBg = baseViewHolder.findView(R.id.fl_item_bg);
                     str = "\u06d7\u06d9\u06d8\u06da\u06e6\u06e7\u06e5\u06e0\u06d6\u06d8\u06e1\u06e5\u06e8\u06dc\u06e4\u06d6\u06eb\u06e0\u06df\u06e8\u06d7\u06e6\u06e5\u06e5\u06e1\u06da\u06d9\u06e1\u06d8\u06e4\u06e7\u06db\u06dc\u06e5\u06d6\u06d8\u06ec\u06da\u06e7\u06e7\u06d8\u06d6\u06d8\u06ec\u06db\u06dc\u06d8\u06e0\u06dc\u06df\u06e0\u06e4\u06d8\u06d8";
                     continue;
                 case 430753079:
@@ -103,7 +103,7 @@ class HistoryActivity$1 extends BaseQuickAdapter<HistoryVod, BaseViewHolder> {
                     str = "\u06eb\u06d9\u06e6\u06d8\u06df\u06d6\u06dc\u06eb\u06da\u06d6\u06d6\u06e8\u06d8\u06e2\u06eb\u06d6\u06e1\u06dc\u06e6\u06d6\u06e6\u06d9\u06d9\u06db\u06da\u06db\u06e1\u06ec\u06eb\u06d7\u06eb\u06e1\u06d8\u06e5\u06da\u06d6\u06df\u06e7\u06e7\u06e8\u06d6\u06e0";
                     continue;
                 case 474709724:
-                    tvTime = (TextView) baseViewHolder.findView(R.id.tv_time);
+                    tvTime = baseViewHolder.findView(R.id.tv_time);
                     str = "\u06e4\u06eb\u06e6\u06d8\u06d8\u06db\u06e1\u06e6\u06e4\u06eb\u06dc\u06d9\u06e1\u06d8\u06e2\u06e1\u06e8\u06d8\u06dc\u06eb\u06e8\u06ec\u06e7\u06e1\u06da\u06d9\u06e8\u06d8\u06e7\u06e4\u06da\u06da\u06e1\u06ec\u06d9\u06e7\u06e7\u06df\u06db\u06d6";
                     continue;
                 case 588411901:
@@ -133,11 +133,11 @@ class HistoryActivity$1 extends BaseQuickAdapter<HistoryVod, BaseViewHolder> {
                     str = "\u06e1\u06d6\u06e0\u06d8\u06d7\u06e1\u06e7\u06d8\u06df\u06da\u06d7\u06d9\u06d6\u06ec\u06d6\u06e4\u06e0\u06ec\u06ec\u06d6\u06db\u06e4\u06d9\u06eb\u06d8\u06d6\u06d8\u06e5\u06ec\u06d6";
                     continue;
                 case 946397361:
-                    ivMovie = (ImageView) baseViewHolder.findView(R.id.iv_movie);
+                    ivMovie = baseViewHolder.findView(R.id.iv_movie);
                     str = "\u06e4\u06d9\u06e1\u06e4\u06d9\u06d8\u06e8\u06e1\u06dc\u06d9\u06dc\u06e1\u06da\u06e7\u06e1\u06d8\u06d9\u06d9\u06ec\u06e7\u06d7\u06dc\u06d7\u06dc\u06e6\u06d8\u06d8\u06e0\u06df\u06e5\u06d8";
                     continue;
                 case 1164538020:
-                    ivItemBg = (ImageView) baseViewHolder.findView(R.id.iv_item_bg);
+                    ivItemBg = baseViewHolder.findView(R.id.iv_item_bg);
                     str = "\u06d6\u06d9\u06e2\u06e5\u06e6\u06e1\u06d8\u06e6\u06e5\u06eb\u06e0\u06eb\u06e4\u06e2\u06e6\u06d8\u06db\u06d7\u06e5\u06d8\u06e4\u06e5\u06d6\u06d8\u06e0\u06e4\u06d7\u06db\u06e0\u06e0\u06db\u06d9\u06e8\u06d8\u06e0\u06d6\u06e0\u06d6\u06e8\u06e6\u06d8";
                     continue;
                 case 1413709640:
@@ -197,7 +197,7 @@ class HistoryActivity$1 extends BaseQuickAdapter<HistoryVod, BaseViewHolder> {
                     str = "\u06db\u06e0\u06eb\u06e4\u06e7\u06d6\u06e2\u06d9\u06db\u06db\u06d6\u06e7\u06df\u06d8\u06e2\u06e6\u06e4\u06e6\u06e7\u06e2\u06d6\u06e1\u06d8\u06d8\u06e4\u06d6\u06da\u06d9\u06da\u06d7\u06e8\u06e0\u06eb\u06e1\u06dc\u06d8\u06e7\u06e2\u06e2\u06e1\u06d6\u06e7\u06e6\u06d7\u06da\u06df\u06e8\u06d8";
                     continue;
                 case 1692578654:
-                    ivDelete = (ImageView) baseViewHolder.findView(R.id.iv_delete);
+                    ivDelete = baseViewHolder.findView(R.id.iv_delete);
                     str = "\u06e8\u06db\u06da\u06eb\u06d8\u06df\u06e0\u06d7\u06e5\u06d8\u06da\u06e1\u06e0\u06e2\u06d7\u06e0\u06d6\u06e5\u06d7\u06d8\u06dc\u06e6\u06d8\u06d8\u06db\u06e1\u06d8\u06e5\u06e8\u06e0\u06d6\u06df\u06dc\u06d8";
                     continue;
                 case 1926635506:
@@ -251,7 +251,7 @@ class HistoryActivity$1 extends BaseQuickAdapter<HistoryVod, BaseViewHolder> {
                         }
                     }
                 case 2107877754:
-                    tvName = (TextView) baseViewHolder.findView(R.id.tv_name);
+                    tvName = baseViewHolder.findView(R.id.tv_name);
                     str = "\u06dc\u06e5\u06d6\u06d8\u06ec\u06e2\u06e8\u06df\u06d8\u06db\u06db\u06d8\u06d8\u06e7\u06df\u06ec\u06d8\u06ec\u06d8\u06d8\u06e2\u06d6\u06d6\u06da\u06d9\u06e6\u06e5\u06e6\u06d6\u06dc\u06d9\u06d7\u06eb\u06eb\u06e1\u06d8\u06df\u06ec\u06e7\u06d9\u06dc\u06d8\u06ec\u06e6\u06e1\u06d8";
                     continue;
                 case 2111253476:

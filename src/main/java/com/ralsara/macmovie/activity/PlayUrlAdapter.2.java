@@ -21,7 +21,7 @@ class PlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
 
     @Override
     protected void convert(BaseViewHolder helper, PlayUrlBean item) {
-        TextView urlView = (TextView) helper.findView(R.id.tv_url);
+        TextView urlView = helper.findView(R.id.tv_url);
         View playingStatus = helper.findView(R.id.playing_status);
         // Compared with activity.playingUrlPosition when the row is bound, so changing that field
         // shows only after rows are bound again.

@@ -109,18 +109,18 @@ class PlayerSourceAdapter extends BaseQuickAdapter {
                 }
                 case 2128846172: {
                     // Finds the row container by its id in the row layout.
-                    LinearLayout layoutTop = (LinearLayout) helper.findView(R.id.ll_source);
+                    LinearLayout layoutTop = helper.findView(R.id.ll_source);
                     s="\u06df\u06e4\u06eb\u06d7\u06e4\u06d9\u06e6\u06e2\u06d8\u06d8\u06dc\u06e5\u06e7\u06e0\u06df\u06db\u06e6\u06d9\u06e1\u06ec\u06d6\u06eb\u06d9\u06e1\u06e5\u06ec\u06e4\u06e6\u06e1\u06eb\u06e7\u06e8\u06da\u06d6\u06e1\u06e6\u06e2\u06d7\u06d7\u06db\u06ec\u06eb\u06e8\u06df\u06db\u06e8\u06d8\u06e1\u06da\u06e2\u06dc\u06df\u06df\u06e5\u06df\u06d8";
                     continue;
                 }
                 case 1611759346:
                     // Must run before the steps that use urlView, since urlView starts null.
-                    urlView = (TextView) helper.findView(R.id.tv_url);
+                    urlView = helper.findView(R.id.tv_url);
                     s="\u06d7\u06e5\u06e6\u06d8\u06d9\u06d7\u06d7\u06e5\u06e2\u06dc\u06d9\u06e7\u06e8\u06e6\u06eb\u06df\u06eb\u06e6\u06d6\u06d8\u06e7\u06e2\u06e8\u06ec\u06e0\u06e2\u06d8\u06d6\u06d6\u06d8\u06eb\u06e7\u06d6\u06d8";
                     continue;
                 case 1314894493:
                     // Must run before the steps that use sourceView, since sourceView starts null.
-                    sourceView = (TextView) helper.findView(R.id.tv_source);
+                    sourceView = helper.findView(R.id.tv_source);
                     s="\u06d7\u06e2\u06e6\u06e4\u06e4\u06e8\u06d8\u06e8\u06e4\u06e1\u06e4\u06e0\u06db\u06d8\u06d6\u06ec\u06db\u06d8\u06d6\u06d7\u06d9\u06e1\u06d8\u06eb\u06db\u06e5\u06e1\u06d8\u06e2\u06db\u06df\u06dc\u06d8\u06d7\u06da\u06e2\u06d7\u06da\u06e6\u06dc\u06d6\u06dc\u06da\u06db\u06d6\u06e5\u06eb\u06e1\u06d8\u06e7\u06e0\u06e7\u06d8\u06e5\u06e0\u06d6\u06d7\u06e5\u06d8";
                     continue;
                 case -1298416450:

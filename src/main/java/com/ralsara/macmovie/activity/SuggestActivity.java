@@ -13,7 +13,6 @@ import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.TimeUtils;
-import com.ejlchina.okhttps.AHttpTask;
 import com.ejlchina.okhttps.HttpResult;
 import com.ejlchina.okhttps.OkHttps;
 import com.ejlchina.okhttps.OnCallback;
@@ -74,9 +73,9 @@ public class SuggestActivity extends BaseActivity {
                 }
                 // Any response closes the screen; the result body is never inspected.
                 OnCallback<HttpResult> onResponse = this::onResponse;
-                ((AHttpTask) OkHttps.async(Urls.API_SUGGEST).tag("LOADING")
+                OkHttps.async(Urls.API_SUGGEST).tag("LOADING")
                         .addBodyPara("content", content)
-                        .bind(SuggestActivity.this.activity))
+                        .bind(SuggestActivity.this.activity)
                         .setOnResponse(onResponse)
                         .post();
             }
@@ -96,12 +95,12 @@ public class SuggestActivity extends BaseActivity {
 
     @Override // com.ralsara.macmovie.base.BaseActivity
     public void initView() {
-        mHomeBg = (ImageView) findViewById(R.id.home_bg);
-        mHomeTab = (LinearLayout) findViewById(R.id.home_tab);
-        mIvBack = (ImageView) findViewById(R.id.iv_back);
-        mTvPageTitle = (TextView) findViewById(R.id.tv_page_title);
-        mEtSuggest = (AppCompatEditText) findViewById(R.id.et_suggest);
-        mBtnSuggest = (AppCompatButton) findViewById(R.id.btn_suggest);
+        mHomeBg = findViewById(R.id.home_bg);
+        mHomeTab = findViewById(R.id.home_tab);
+        mIvBack = findViewById(R.id.iv_back);
+        mTvPageTitle = findViewById(R.id.tv_page_title);
+        mEtSuggest = findViewById(R.id.et_suggest);
+        mBtnSuggest = findViewById(R.id.btn_suggest);
         BarUtils.transparentStatusBar(activity);
         // Push the header below the transparent status bar
         int statusBarHeight = BarUtils.getStatusBarHeight();

@@ -54,7 +54,7 @@ class VodDetailActivity$38 extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder>
                     state = "\u06d7\u06d6\u06e6\u06dc\u06ec\u06e8\u06db\u06e6\u06e0\u06dc\u06db\u06e6\u06da\u06e5\u06e4\u06e7\u06e1\u06e5\u06db\u06d6\u06d8\u06e1\u06dc\u06e0\u06da\u06e5\u06d7\u06ec\u06e7\u06e1\u06d8\u06d6\u06d6\u06d8\u06e5\u06e5\u06e7\u06e2\u06df\u06dc\u06d8\u06d8\u06e6\u06e6\u06d8";
                     continue;
                 case -1481400602:
-                    text = (TextView) helper.findView(R.id.tv_url);
+                    text = helper.findView(R.id.tv_url);
                     state = "\u06e1\u06dc\u06ec\u06dc\u06e4\u06e8\u06df\u06e5\u06e0\u06d8\u06e4\u06d8\u06e0\u06e1\u06e7\u06d8\u06df\u06eb\u06e1\u06d8\u06da\u06dc\u06e7\u06d8\u06ec\u06e8\u06d6\u06d8\u06df\u06e6\u06d8\u06d9\u06e5\u06dc\u06d8";
                     continue;
                 case -1367663218:

@@ -30,9 +30,9 @@ class VodDetailDeviceAdapter extends BaseQuickAdapter {
     }
 
     protected void convert(BaseViewHolder helper, Device item) {
-        ImageView imageView = (ImageView) helper.findView(R.id.iv_device_icon);
+        ImageView imageView = helper.findView(R.id.iv_device_icon);
         View playIndicator = helper.findView(R.id.playing_status);
-        TextView nameView = (TextView) helper.findView(R.id.tv_device_name);
+        TextView nameView = helper.findView(R.id.tv_device_name);
         nameView.setText(item.getDetails().getFriendlyName());
         int pos = helper.getLayoutPosition();
         // Highlight the device that is currently selected for casting

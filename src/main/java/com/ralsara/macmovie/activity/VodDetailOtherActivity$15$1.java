@@ -46,7 +46,7 @@ class VodDetailOtherActivity$15$1 extends OnBindView {
             // one, and the loop ends normally only through the return case.
             switch (tag.hashCode() ^ 0x240 ^ 0x371 ^ 0xde ^ 0x49a01e9e) {
                 case -1931672190:
-                    etDanmu = (EditText) v.findViewById(R.id.et_danmu);
+                    etDanmu = v.findViewById(R.id.et_danmu);
                     tag = "\u06d7\u06e6\u06d7\u06e5\u06d8\u06eb\u06e5\u06eb\u06d6\u06d8\u06e2\u06e5\u06da\u06d9\u06d9\u06e1\u06d8\u06eb\u06e7\u06e8\u06d8\u06e8\u06ec\u06e1\u06ec\u06eb\u06e6\u06d8\u06e5\u06e4\u06e5\u06d9\u06ec\u06e2";
                     break;
                 case -1566324306:
@@ -79,7 +79,7 @@ class VodDetailOtherActivity$15$1 extends OnBindView {
                     tag = "\u06eb\u06d6\u06d6\u06d8\u06e0\u06e2\u06e6\u06d8\u06e6\u06e1\u06d8\u06df\u06eb\u06e2\u06e2\u06e0\u06e1\u06d8\u06ec\u06e8\u06e6\u06d8\u06e7\u06e7\u06dc\u06df\u06e1\u06dc\u06d6\u06e1\u06d8\u06e2\u06d9\u06dc\u06e8\u06d8\u06e0\u06e1\u06e4\u06e0\u06d9\u06dc\u06e0\u06e2\u06e6\u06d8";
                     break;
                 case 1081433700:
-                    rvDanmuColor = (RecyclerView) v.findViewById(R.id.rv_danmu_color);
+                    rvDanmuColor = v.findViewById(R.id.rv_danmu_color);
                     tag = "\u06d8\u06e7\u06e0\u06da\u06db\u06dc\u06d8\u06e1\u06eb\u06eb\u06db\u06ec\u06dc\u06e1\u06d6\u06d8\u06d6\u06e8\u06e7\u06d8\u06e0\u06df\u06e0\u06dc\u06d7\u06df\u06e4\u06e6\u06d8\u06e4\u06e7\u06e8\u06d8";
                     break;
                 case 1098423972:
@@ -115,7 +115,7 @@ class VodDetailOtherActivity$15$1 extends OnBindView {
                     tag = "\u06d6\u06da\u06dc\u06e4\u06d7\u06d6\u06e8\u06e8\u06d7\u06e0\u06d8\u06d6\u06e0\u06da\u06e0\u06d9\u06e4\u06e5\u06d8\u06d7\u06db\u06e2\u06ec\u06dc\u06e5\u06d8\u06e1\u06e5\u06d7\u06d6\u06e1\u06e8\u06d8";
                     break;
                 case 2096529088:
-                    tvSend = (TextView) v.findViewById(R.id.tv_send);
+                    tvSend = v.findViewById(R.id.tv_send);
                     tag = "\u06e2\u06db\u06e6\u06d8\u06e8\u06e6\u06d8\u06eb\u06ec\u06e0\u06dc\u06e4\u06d9\u06da\u06db\u06e1\u06d8\u06e6\u06e2\u06ec\u06e5\u06eb\u06e8\u06d8\u06da\u06d6\u06e1\u06eb\u06ec\u06dc\u06d8\u06e2\u06e8\u06e7\u06da\u06e0\u06e8\u06eb\u06d7\u06e6\u06d9\u06ec\u06ec\u06d9\u06d8\u06d8\u06d7\u06d6\u06e6\u06d8\u06e4\u06d7\u06db";
                     break;
             }

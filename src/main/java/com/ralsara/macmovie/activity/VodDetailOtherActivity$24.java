@@ -24,7 +24,7 @@ class VodDetailOtherActivity$24 extends BaseQuickAdapter {
 
 	protected void convert(BaseViewHolder helper, PlayUrlBean item) {
 		final View playStatus = helper.findView(R.id.playing_status);
-		TextView tvUrl = (TextView) helper.findView(R.id.tv_url);
+		TextView tvUrl = helper.findView(R.id.tv_url);
 		tvUrl.setText(item.getName());
 		// This is the layout position, which also counts header views, so it is what gets
 		// compared, not the bean's list index.

@@ -47,7 +47,7 @@ class VodDetailOtherActivity$33$1 extends OnBindView<BottomDialog> {
                     state = "\u06e5\u06e2\u06d9\u06ec\u06e6\u06e2\u06df\u06d8\u06d8\u06e1\u06e6\u06d8\u06d8\u06e8\u06d6\u06d8\u06e5\u06d9\u06ec\u06e1\u06d6\u06e4\u06d7\u06e5\u06dc\u06eb\u06ec\u06dc\u06d8\u06e8\u06e5\u06e1";
                     continue;
                 case 181603947:
-                    commentEdit = (EditText)view.findViewById(R.id.et_comment);
+                    commentEdit = view.findViewById(R.id.et_comment);
                     state = "\u06da\u06d6\u06e5\u06d8\u06e8\u06e8\u06e6\u06d8\u06df\u06eb\u06e8\u06d8\u06e7\u06e2\u06e7\u06d6\u06e2\u06df\u06ec\u06e1\u06db\u06d9\u06df\u06e6\u06dc\u06d7\u06e8\u06da\u06d8\u06e2\u06df\u06e5\u06d8\u06d8\u06e1\u06db\u06d6\u06d8\u06ec\u06e5\u06e5\u06e6\u06db\u06e5\u06e7\u06e5\u06da\u06d7\u06e0\u06e8\u06e4\u06dc\u06d6\u06d6\u06dc\u06e4\u06df\u06eb\u06e8";
                     continue;
                 case 1020858911:
@@ -61,7 +61,7 @@ class VodDetailOtherActivity$33$1 extends OnBindView<BottomDialog> {
                     state = "\u06e0\u06eb\u06e1\u06e5\u06da\u06e1\u06e4\u06ec\u06df\u06eb\u06e6\u06d6\u06e8\u06d7\u06e2\u06e6\u06e1\u06dc\u06d8\u06eb\u06e7\u06db\u06e2\u06e5\u06ec\u06e7\u06e7\u06ec\u06e8\u06eb\u06ec\u06d8\u06d6\u06d8\u06d7\u06eb\u06e8\u06d7\u06e4\u06e6\u06db\u06e0\u06d8\u06d8\u06d7\u06e4\u06e6\u06d8\u06e0\u06e1\u06d6\u06d8";
                     continue;
                 case 1613887255:
-                    sendView = (TextView)view.findViewById(R.id.tv_send);
+                    sendView = view.findViewById(R.id.tv_send);
                     state = "\u06e6\u06d8\u06e8\u06d8\u06e2\u06e2\u06e8\u06e7\u06e0\u06da\u06ec\u06da\u06db\u06eb\u06e6\u06d8\u06da\u06e6\u06e7\u06d8\u06d9\u06d9\u06dc\u06e2\u06e8\u06e7\u06d8\u06e1\u06e5\u06e8\u06d8\u06e7\u06da\u06dc\u06db\u06e4\u06ec\u06da\u06dc";
                     continue;
                 case 2092846542:

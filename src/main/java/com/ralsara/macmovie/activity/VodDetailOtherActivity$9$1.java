@@ -69,11 +69,11 @@ class VodDetailOtherActivity$9$1 extends OnBindView {
             state = "\u06d8\u06e0\u06ec\u06e0\u06e0\u06d8\u06d8\u06d6\u06d9\u06e5\u06e2\u06dc\u06ec\u06d9\u06e5\u06d8\u06e1\u06e8\u06e8\u06e5\u06d8\u06e6\u06df\u06da\u06d6\u06d8\u06e0\u06e5\u06e6\u06d8\u06e7\u06da\u06d6\u06df\u06d8\u06eb\u06d7\u06d7\u06e4\u06dc\u06eb\u06e6\u06d8\u06e8\u06db\u06e1\u06dc\u06e8\u06e8\u06d8\u06dc\u06d6\u06d6";
             continue;
          case -1990763563:
-            tvVodClass = (TextView)v.findViewById(R.id.tv_vod_class);
+            tvVodClass = v.findViewById(R.id.tv_vod_class);
             state = "\u06dc\u06d8\u06d8\u06d8\u06e0\u06d6\u06d8\u06e0\u06df\u06e6\u06ec\u06e0\u06eb\u06eb\u06d7\u06e7\u06dc\u06eb\u06e6\u06d7\u06db\u06df\u06e5\u06d8\u06d8\u06d8\u06e6\u06e8\u06d8\u06ec\u06e6\u06d6\u06e0\u06e2\u06da\u06eb\u06ec\u06d7\u06e6\u06eb\u06dc\u06ec\u06dc\u06da\u06e5\u06eb\u06e1\u06da\u06df\u06e6";
             continue;
          case -1889330340:
-            tvVodArea = (TextView)v.findViewById(R.id.tv_vod_area);
+            tvVodArea = v.findViewById(R.id.tv_vod_area);
             state = "\u06d8\u06da\u06e5\u06d8\u06d6\u06ec\u06d7\u06d7\u06df\u06d6\u06e8\u06e2\u06df\u06e8\u06d8\u06df\u06db\u06e0\u06dc\u06d7\u06db\u06e2\u06dc\u06e0\u06e8\u06df\u06e5\u06d8\u06e8\u06e6\u06e8";
             continue;
          case -1760539033:
@@ -81,7 +81,7 @@ class VodDetailOtherActivity$9$1 extends OnBindView {
             state = "\u06d6\u06e2\u06e8\u06d7\u06e1\u06e5\u06d8\u06e5\u06df\u06e8\u06d8\u06e2\u06e0\u06db\u06e5\u06e1\u06e4\u06e5\u06d9\u06d6\u06d8\u06dc\u06e0\u06e7\u06dc\u06e6\u06e0\u06e0\u06d6\u06d8\u06d6\u06d7\u06eb\u06dc\u06e5\u06e7\u06d8\u06e0\u06df\u06e8\u06d9\u06e2\u06e8\u06d8\u06db\u06d8\u06e2\u06e8\u06e6\u06da\u06d9\u06eb\u06e6\u06d8";
             continue;
          case -1729165999:
-            ivClose = (ImageView)v.findViewById(R.id.iv_intro_close);
+            ivClose = v.findViewById(R.id.iv_intro_close);
             state = "\u06e5\u06e5\u06db\u06d6\u06ec\u06d7\u06eb\u06dc\u06e2\u06df\u06e1\u06e8\u06d8\u06d9\u06e4\u06da\u06db\u06e7\u06e4\u06db\u06df\u06e8\u06e8\u06d7\u06d8\u06df\u06da\u06dc\u06da\u06e1\u06e8";
             continue;
          // Performs no work and only hands control on. The steps at 93 and 148 do the same.
@@ -99,7 +99,7 @@ class VodDetailOtherActivity$9$1 extends OnBindView {
             state = "\u06dc\u06e8\u06da\u06d8\u06d8\u06db\u06e5\u06e2\u06d7\u06db\u06d6\u06e5\u06d8\u06dc\u06e4\u06e0\u06e8\u06dc\u06e5\u06d8\u06d6\u06e8\u06e5\u06eb\u06e6\u06da\u06e6\u06e5\u06d6\u06d8\u06d9\u06d7\u06e4\u06eb\u06e5\u06e5\u06eb\u06db\u06df\u06db\u06e8\u06eb\u06e5\u06da\u06e1\u06d8\u06e1\u06ec\u06e0\u06d7\u06e5\u06e1\u06d8";
             continue;
          case -1033617755:
-            tvVodActor = (TextView)v.findViewById(R.id.tv_vod_actor);
+            tvVodActor = v.findViewById(R.id.tv_vod_actor);
             state = "\u06db\u06df\u06e1\u06d8\u06d9\u06d8\u06e6\u06d7\u06e1\u06ec\u06d9\u06ec\u06d8\u06d8\u06eb\u06ec\u06e8\u06d8\u06e5\u06e6\u06e5O\u06e7\u06e0\u06e2\u06eb\u06e2\u06dc\u06dc\u06dc\u06d8\u06e6\u06d8\u06d8\u06d8\u06ec\u06d6\u06e7\u06e4\u06dc\u06e8\u06d8\u06db\u06da\u06ec\u06d6\u06d9\u06dc\u06d8\u06d7\u06e1\u06e6";
             continue;
          // Name and content go to setText without a label, so they show the raw value, not a
@@ -109,7 +109,7 @@ class VodDetailOtherActivity$9$1 extends OnBindView {
             state = "\u06e2\u06e8\u06df\u06e6\u06eb\u06e5\u06e0\u06e0\u06e6\u06d8\u06e6\u06d9\u06d8\u06d8\u06eb\u06e4\u06d8\u06d6\u06eb\u06e5\u06e6\u06e4\u06e5\u06e6\u06e6\u06d6\u06eb\u06e6\u06d8\u06e8\u06d9\u06d8\u06d8";
             continue;
          case -399310076:
-            tvVodScore = (TextView)v.findViewById(R.id.tv_vod_score);
+            tvVodScore = v.findViewById(R.id.tv_vod_score);
             state = "\u06d8\u06dc\u06e6\u06e2\u06d7\u06d6\u06e8\u06e0\u06d6\u06e6\u06d9\u06df\u06e2\u06e1\u06d8\u06da\u06ec\u06d6\u06e4\u06eb\u06ec\u06d9\u06d7\u06d8\u06e1\u06eb\u06dc\u06e1\u06da\u06e1\u06df\u06e8\u06e1\u06d8\u06d9\u06df\u06d9\u06db\u06eb\u06d6\u06e8\u06e5\u06e0\u06d7\u06e8\u06e4\u06ec\u06d8\u06db";
             continue;
          case -194096138:
@@ -141,11 +141,11 @@ class VodDetailOtherActivity$9$1 extends OnBindView {
             state = "\u06e7\u06e6\u06e8\u06d8\u06d6\u06e4\u06ec\u06e7\u06e1\u06dc\u06d8\u06e2\u06e5\u06e1\u06d8\u06e6\u06e0\u06e6\u06db\u06e0\u06df\u06db\u06e1\u06e6\u06dc\u06e6\u06e6\u06d8\u06e0\u06e0\u06db\u06dc\u06d9\u06dc\u06d8\u06e0\u06e7\u06d6\u06d8\u06d7\u06d9\u06e2\u06e0\u06e2\u06e4\u06ec\u06e0\u06db\u06eb\u06ec\u06e2\u06e6\u06d7";
             continue;
          case 535998032:
-            tvVodDirector = (TextView)v.findViewById(R.id.tv_vod_director);
+            tvVodDirector = v.findViewById(R.id.tv_vod_director);
             state = "\u06e6\u06e5\u06d8\u06d8\u06df\u06e4\u06da\u06e0\u06e8\u06ec\u06d6\u06d6\u06e8\u06d8\u06e4\u06e1\u06e7\u06da\u06db\u06ec\u06e2\u06d7\u06e6\u06e5\u06d6\u06d8\u06e6\u06da\u06e6\u06da\u06d7\u06e7\u06d9\u06ec\u06e0\u06d9\u06e8\u06d9\u06e4\u06e5\u06d8\u06e8\u06dc\u06e1";
             continue;
          case 624687253:
-            tvVodLang = (TextView)v.findViewById(R.id.tv_vod_lang);
+            tvVodLang = v.findViewById(R.id.tv_vod_lang);
             state = "\u06df\u06d6\u06e5\u06d8\u06e8\u06dc\u06e1\u06e4\u06d7\u06d8\u06e8\u06db\u06d6\u06d8\u06d7\u06df\u06d8\u06d8\u06d9\u06e7\u06e1\u06d8\u06e4\u06d8\u06da\u06dc\u06e1\u06d6\u06eb\u06e7\u06e5\u06da\u06db\u06ec\u06d8\u06dc\u06da\u06e2\u06eb\u06e5\u06d8";
             continue;
          // The value from access$1100 becomes the block's height. LayoutParams treats it as pixels
@@ -155,7 +155,7 @@ class VodDetailOtherActivity$9$1 extends OnBindView {
             state = "\u06dc\u06e2\u06e5\u06d8\u06e1\u06e8\u06e8\u06db\u06d8\u06e8\u06d8\u06eb\u06d6\u06d9\u06ec\u06e0\u06da\u06dc\u06d8\u06d6\u06d8\u06e6\u06d6\u06d8\u06d9\u06e2\u06e5\u06d8\u06e1\u06eb\u06d6\u06df\u06df\u06d6\u06e1\u06eb\u06d9\u06d6\u06e2\u06d9\u06e7\u06e4\u06e8\u06d9\u06e2\u06d9\u06dc\u06d6\u06d9\u06e5\u06d9\u06d7";
             continue;
          case 1467492438:
-            llIntro = (LinearLayout)v.findViewById(R.id.ll_intro);
+            llIntro = v.findViewById(R.id.ll_intro);
             state = "\u06d6\u06dc\u06e4\u06db\u06e5\u06df\u06e2\u06e6\u06eb\u06d7\u06d8\u06e7\u06d8\u06e2\u06db\u06d6\u06d8\u06e5\u06e4\u06e5\u06d8\u06df\u06e8\u06e1\u06d8\u06d8\u06eb\u06d8\u06e4\u06da\u06d6\u06d8\u06dc\u06da\u06db\u06d6\u06db\u06d7\u06e2\u06e5\u06e6";
             continue;
          // Setting the params back makes the view request a new layout. Without this call the new
@@ -171,15 +171,15 @@ class VodDetailOtherActivity$9$1 extends OnBindView {
             state = "\u06da\u06db\u06d7\u06e7\u06d9\u06eb\u06e8\u06d8\u06e8\u06d8\u06e7\u06e5\u06e1\u06d8\u06e4\u06d8\u06d6\u06e5\u06e8\u06d9\u06da\u06df\u06d6\u06d8\u06ec\u06d7\u06d6\u06e1\u06d9\u06da\u06dc\u06e2\u06da";
             continue;
          case 1602192349:
-            tvVodYear = (TextView)v.findViewById(R.id.tv_vod_year);
+            tvVodYear = v.findViewById(R.id.tv_vod_year);
             state = "\u06e8\u06e7\u06e5\u06d8\u06db\u06e0\u06eb\u06d6\u06e8\u06d8\u06d8\u06df\u06ec\u06e1\u06d8\u06dc\u06eb\u06e7\u06eb\u06e8\u06db\u06e1\u06e1\u06dc\u06d8\u06e0\u06d7\u06da\u06d8\u06df\u06da\u06e1\u06e2\u06d7\u06ec\u06df\u06e0\u06e5\u06d8";
             continue;
          case 1654030138:
-            tvVodContent = (TextView)v.findViewById(R.id.tv_vod_content);
+            tvVodContent = v.findViewById(R.id.tv_vod_content);
             state = "\u06db\u06e2\u06dc\u06d8\u06e7\u06e6\u06e2\u06d9\u06da\u06df\u06e4\u06d6\u06eb\u06eb\u06d8\u06d7\u06da\u06dc\u06e0\u06e2\u06db\u06e5\u06e1\u06db\u06d8\u06d7\u06e0\u06df\u06d8\u06dc\u06ec\u06db\u06df\u06dc\u06d9\u06e1\u06e8\u06da\u06e8\u06e8\u06d8\u06d7\u06e6\u06e6\u06d8";
             continue;
          case 1904006551:
-            tvVodName = (TextView)v.findViewById(R.id.tv_vod_name);
+            tvVodName = v.findViewById(R.id.tv_vod_name);
             state = "\u06df\u06e4\u06d8\u06d8\u06df\u06d9\u06df\u06e5\u06d8\u06d8\u06e2\u06ec\u06dc\u06d8\u06e0\u06db\u06e0\u06e7\u06da\u06dc\u06d8\u06e5\u06db\u06e0\u06e8\u06db\u06e4\u06e4\u06e2\u06da\u06e5\u06d6\u06e0\u06e8\u06ec\u06ec\u06eb\u06d6\u06d9\u06da\u06e1\u06e5\u06df\u06e8\u06d6";
             continue;
          case 1918067337:

@@ -68,7 +68,7 @@ class VodIntroBinder extends OnBindView {
                         state = "\u06d8\u06eb\u06ec\u06d6\u06e5\u06eb\u06da\u06e7\u06e2\u06e4\u06ec\u06d7\u06e1\u06e0\u06d6\u06d8\u06e7\u06e1\u06e5\u06d7\u06e5\u06e4\u06db\u06e5\u06e1\u06d8\u06d7\u06e7\u06e0\u06d8\u06eb\u06e8\u06e0\u06d6\u06e1\u06e6\u06e7\u06e8\u06d8";
                         continue stepLoop;
                     case -2095155047:
-                        contentView = (TextView)v.findViewById(R.id.tv_vod_content);
+                        contentView = v.findViewById(R.id.tv_vod_content);
                         state = "\u06da\u06e7\u06eb\u06df\u06db\u06e0\u06df\u06d6\u06e5\u06d8\u06df\u06df\u06e8\u06d8\u06da\u06e4\u06d6\u06e7\u06e0\u06e6\u06e2\u06da\u06e6\u06d8\u06e6\u06da\u06d6\u06d8\u06d6\u06e7\u06da\u06d7\u06e1\u06d8\u06e7\u06e2\u06dc\u06d8\u06e4\u06e7\u06e0\u06d6\u06dc\u06dc\u06e0\u06df\u06dc\u06d8\u06e6\u06e0\u06db\u06eb\u06df\u06df";
                         continue stepLoop;
                     case -1867274219:
@@ -84,7 +84,7 @@ class VodIntroBinder extends OnBindView {
                         state = "\u06e2\u06e8\u06e5\u06d8\u06e4\u06e8\u06da\u06e8\u06eb\u06eb\u06e6\u06e6\u06e4\u06df\u06dc\u06dc\u06eb\u06eb\u06dc\u06d8\u06d7\u06e4\u06e2\u06ec\u06df\u06e5\u06e5\u06e8\u06e5\u06db\u06dc\u06e1\u06e4\u06d6\u06eb\u06da\u06e5\u06dc\u06d8\u06e7\u06d8\u06e7\u06d8\u06e2\u06db\u06e1\u06d8";
                         continue stepLoop;
                     case -1672531532:
-                        closeView = (ImageView)v.findViewById(R.id.iv_intro_close);
+                        closeView = v.findViewById(R.id.iv_intro_close);
                         state = "\u06e5\u06d7\u06e6\u06e7\u06e8\u06da\u06d6\u06db\u06e4\u06e4\u06e7\u06d7\u06d9\u06eb\u06d8\u06df\u06da\u06e6\u06d8\u06ec\u06d8\u06dc\u06e7\u06e4\u06e0\u06eb\u06d8\u06e2\u06e0\u06ec\u06e6\u06eb\u06db\u06d7\u06e8\u06e8\u06e6\u06e8\u06e4\u06d6\u06d8\u06ec\u06d9\u06e8\u06d8\u06eb\u06dc\u06e7\u06d8\u06d7\u06e7\u06d6";
                         continue stepLoop;
                     case -1518020519:
@@ -94,7 +94,7 @@ class VodIntroBinder extends OnBindView {
                         state = "\u06e1\u06e7\u06e5\u06d8\u06e8\u06d9\u06e7\u06d9\u06d8\u06d8\u06e7\u06e2\u06eb\u06e2\u06e4\u06d7\u06e5\u06e8\u06dc\u06d8\u06e4\u06e6\u06d6\u06d8\u06e1\u06e4\u06df\u06dc\u06e4\u06db\u06d7\u06da\u06d7";
                         continue stepLoop;
                     case -1476389815:
-                        introLayout = (LinearLayout)v.findViewById(R.id.ll_intro);
+                        introLayout = v.findViewById(R.id.ll_intro);
                         state = "\u06eb\u06e0\u06dc\u06dc\u06d8\u06e7\u06d8\u06e6\u06e1\u06d6\u06d6\u06e7\u06e5\u06d8\u06e0\u06d6\u06dc\u06e2\u06e5\u06dc\u06e0\u06e5\u06eb\u06d8\u06d7\u06e8\u06d8\u06dc\u06ec\u06e6\u06d7\u06d8\u06d8\u06e7\u06d8\u06e5\u06d8\u06e5\u06ec\u06df";
                         continue stepLoop;
                     case -1474739688:
@@ -105,7 +105,7 @@ class VodIntroBinder extends OnBindView {
                         state = "\u06e0\u06e1\u06d8\u06da\u06d6\u06ec\u06e5\u06d6\u06da\u06d8\u06d8\u06df\u06d6\u06e6\u06d8\u06d8\u06e0\u06e1\u06db\u06db\u06e1\u06e0\u06e1\u06d8\u06e0\u06e4\u06df\u06dc\u06d7";
                         continue stepLoop;
                     case -1392137415:
-                        yearView = (TextView)v.findViewById(R.id.tv_vod_year);
+                        yearView = v.findViewById(R.id.tv_vod_year);
                         state = "\u06d9\u06eb\u06dc\u06d8\u06e1\u06e7\u06db\u06d9\u06d9\u06dc\u06d8\u06d6\u06e2\u06dc\u06d8\u06e8\u06e2\u06d7\u06e4\u06df\u06da\u06e2\u06eb\u06d7\u06e7\u06d6\u06d8\u06d9\u06d9\u06e0\u06d9\u06d7\u06e5\u06d8\u06e5\u06ec\u06df\u06e6\u06d7\u06e7\u06e4\u06da\u06da\u06e7\u06e5\u06e7";
                         continue stepLoop;
                     case -1226536445:
@@ -125,7 +125,7 @@ class VodIntroBinder extends OnBindView {
                         state = "\u06e5\u06d9\u06e6\u06eb\u06e8\u06e8\u06e0\u06dc\u06d7\u06dc\u06e0\u06e1\u06d9\u06e2\u06e1\u06e0\u06e1\u06e8\u06d8\u06eb\u06db\u06e8\u06d8\u06e2\u06dc\u06e8\u06d8\u06e2\u06df\u06df\u06da\u06e1\u06e7\u06dc\u06e6\u06d8\u06d9\u06d7\u06dc\u06e4\u06db\u06d9\u06e4\u06e0\u06e2\u06db\u06df\u06e8\u06d8\u06e6\u06ec\u06e4\u06d9\u06e0\u06d6\u06d8\u06ec\u06d9\u06e2";
                         continue stepLoop;
                     case -369179877:
-                        areaView = (TextView)v.findViewById(R.id.tv_vod_area);
+                        areaView = v.findViewById(R.id.tv_vod_area);
                         state = "\u06df\u06e0\u06eb\u06e6\u06da\u06d8\u06e8\u06e1\u06eb\u06d6\u06d6\u06e6\u06d8\u06d6\u06e4\u06e6\u06d8\u06da\u06e5\u06e5\u06e1\u06d8\u06e0\u06e5\u06e2\u06d9\u06e5\u06e8\u06e6\u06d8\u06dc\u06da\u06dc\u06d8\u06df\u06e6\u06dc\u06e6\u06eb\u06df\u06e7\u06e8\u06da\u06d9\u06e0\u06e5\u06d8\u06d8\u06d8\u06e4\u06db\u06d6\u06e7\u06d8";
                         continue stepLoop;
                     case 34616542:
@@ -149,19 +149,19 @@ class VodIntroBinder extends OnBindView {
                         state = "\u06e7\u06e8\u06eb\u06df\u06ec\u06d7\u06ec\u06ec\u06d6\u06e4\u06d9\u06d8\u06e8\u06ec\u06d9\u06da\u06e6\u06e6\u06d8\u06da\u06e4\u06e6\u06d8\u06d6\u06df\u06e5\u06dc\u06d8\u06ec\u06e4\u06e8\u06e7\u06d8";
                         continue stepLoop;
                     case 683704552:
-                        classView = (TextView)v.findViewById(R.id.tv_vod_class);
+                        classView = v.findViewById(R.id.tv_vod_class);
                         state = "\u06df\u06e2\u06e5\u06d8\u06eb\u06db\u06eb\u06da\u06e0\u06db\u06dc\u06e6\u06d8\u06e4\u06e1\u06e7\u06d8\u06e4\u06e7\u06e6\u06d8\u06e2\u06e5\u06d9\u06d9\u06e1\u06e2\u06d6\u06db\u06ec\u06e4\u06da\u06d8\u06eb\u06e7\u06d6\u06d7\u06e0\u06dc\u06ec\u06da\u06df\u06d7\u06d9\u06e5";
                         continue stepLoop;
                     case 777194561:
-                        langView = (TextView)v.findViewById(R.id.tv_vod_lang);
+                        langView = v.findViewById(R.id.tv_vod_lang);
                         state = "\u06ec\u06e0\u06e0\u06da\u06d6\u06e2\u06d7\u06e4\u06d8\u06d8\u06ec\u06da\u06d7\u06d9\u06d7\u06da\u06d8\u06e0\u06eb\u06e1\u06e2\u06d6\u06e5\u06e6\u06e1\u06d8\u06e6\u06ec\u06e8\u06dc\u06d7\u06e5\u06e0\u06eb\u06e4\u06d9";
                         continue stepLoop;
                     case 891142526:
-                        actorView = (TextView)v.findViewById(R.id.tv_vod_actor);
+                        actorView = v.findViewById(R.id.tv_vod_actor);
                         state = "\u06e7\u06e1\u06d6\u06db\u06e0\u06ec\u06da\u06e2\u06e6\u06d8\u06e4\u06dc\u06d8\u06d8\u06e8\u06e5\u06e7\u06d7\u06d9\u06e2\u06df\u06db\u06e5\u06d8\u06dc\u06d6\u06d8\u06d8\u06e6\u06e2\u06d6\u06d7\u06e5\u06d8\u06d8\u06d8\u06d8\u06e4\u06df\u06e4";
                         continue stepLoop;
                     case 969451812:
-                        scoreView = (TextView)v.findViewById(R.id.tv_vod_score);
+                        scoreView = v.findViewById(R.id.tv_vod_score);
                         state = "\u06dc\u06e1\u06ec\u06db\u06da\u06d9\u06e7\u06e6\u06e4\u06e8\u06d8\u06e7\u06e5\u06d7\u06e7\u06df\u06e5\u06d8\u06e7\u06db\u06d9\u06e6\u06e0\u06dc\u06d8\u06e5\u06e1\u06df\u06e1\u06eb\u06e6\u06df\u06da\u06da\u06e7\u06df\u06d6\u06dc\u06d8\u06ec\u06d6\u06e5\u06d8\u06d6\u06df\u06e5\u06d8\u06d6\u06eb\u06d8";
                         continue stepLoop;
                     case 1021309536:
@@ -177,11 +177,11 @@ class VodIntroBinder extends OnBindView {
                         state = "\u06eb\u06d9\u06e8\u06ec\u06d8\u06dc\u06d8\u06d9\u06df\u06e8\u06d8\u06eb\u06e8\u06d6\u06e0\u06df\u06d8\u06db\u06dc\u06dc\u06d8\u06e4\u06df\u06e5\u06d7\u06e6\u06ec\u06dc\u06e8\u06e8\u06d8\u06dc\u06e6\u06e8\u06d8\u06e1\u06e2\u06df\u06d7\u06ec\u06db\u06e8\u06d8\u06e6\u06e1\u06e5\u06d8\u06da\u06df\u06e4\u06dc\u06d8";
                         continue stepLoop;
                     case 1504576204:
-                        nameView = (TextView)v.findViewById(R.id.tv_vod_name);
+                        nameView = v.findViewById(R.id.tv_vod_name);
                         state = "\u06e0\u06e6\u06e5\u06e6\u06d6\u06d8\u06e6\u06e5\u06e2\u06e7\u06d8\u06da\u06e1\u06e1\u06eb\u06e5\u06da\u06d7\u06d9\u06d9\u06e1\u06d8\u06e2\u06da\u06e1\u06d8\u06e8\u06d7\u06db\u06e6\u06e5\u06da\u06e8\u06e0\u06db\u06da\u06e6\u06da\u06d8\u06e5\u06dc\u06d8\u06da\u06ec\u06ec\u06dc\u06dc\u06d8\u06da\u06d6\u06da";
                         continue stepLoop;
                     case 1544510280:
-                        directorView = (TextView)v.findViewById(R.id.tv_vod_director);
+                        directorView = v.findViewById(R.id.tv_vod_director);
                         state = "\u06d9\u06ec\u06d6\u06d8\u06dc\u06d9\u06dc\u06e1\u06d9\u06e6\u06e2\u06d6\u06e8\u06da\u06d8\u06d8\u06d8\u06e6\u06e7\u06d8\u06d6\u06d9\u06e5\u06ec\u06df\u06da\u06dc\u06e4\u06da\u06e5\u06df\u06e8\u06d8";
                         continue stepLoop;
                     case 1793523502:

@@ -56,7 +56,7 @@ class HomeFragment$7 extends OnBindView {
                 case -1820439801:
                     // A missing wv_content, btn_ok, btn_cancel or tv_title id makes findViewById
                     // return null, and the later step that uses that view throws.
-                    wvContent = (WebView) v.findViewById(R.id.wv_content);
+                    wvContent = v.findViewById(R.id.wv_content);
                     stateKey = "\u06ec\u06e6\u06e2\u06dc\u06d6\u06dc\u06db\u06d6\u06e0\u06e8\u06e6\u06d8\u06d8\u06e7\u06dc\u06e5\u06e5\u06d9\u06e0\u06d6\u06e6\u06e2\u06df\u06dc\u06d6\u06da\u06e1\u06eb\u06e0\u06ec\u06e7\u06e2\u06eb\u06e7\u06e8\u06e4\u06e4\u06db\u06e8\u06e4\u06db\u06e4\u06e0\u06dc\u06e5\u06e1\u06d8\u06dc\u06d8";
                     break;
                 case -1191162723:
@@ -72,7 +72,7 @@ class HomeFragment$7 extends OnBindView {
                     stateKey = "\u06d6\u06db\u06e5\u06eb\u06e1\u06e8\u06dc\u06ec\u06db\u06ec\u06d8\u06eb\u06e7\u06ec\u06d6\u06d8\u06e0\u06e1\u06db\u06d7\u06eb\u06e4\u06eb\u06e8\u06e7\u06d7\u06d6\u06d9\u06d6\u06e6\u06d8\u06e6\u06e0\u06dc\u06d8\u06ec\u06e6\u06d8\u06d7\u06da\u06db\u06e5\u06da\u06d8\u06e0\u06df\u06e2\u06d6\u06db\u06e4\u06da\u06eb\u06e8\u06ec\u06e6\u06df";
                     break;
                 case 176532886:
-                    tvOk = (TextView) v.findViewById(R.id.btn_ok);
+                    tvOk = v.findViewById(R.id.btn_ok);
                     stateKey = "\u06ec\u06e0\u06d8\u06e8\u06e5\u06e8\u06d8\u06da\u06e1\u06e4\u06da\u06ec\u06da\u06e5\u06e8\u06e2\u06d9\u06dc\u06e7\u06dc\u06e7\u06d8\u06d6\u06da\u06e1\u06d8\u06db\u06d9\u06eb\u06e5\u06d6\u06d9\u06e7\u06d6\u06da\u06e6\u06e7\u06d6";
                     break;
                 case 458185847:
@@ -84,11 +84,11 @@ class HomeFragment$7 extends OnBindView {
                 case 718749179:
                     return;
                 case 1344781830:
-                    btnCancel = (TextView) v.findViewById(R.id.btn_cancel);
+                    btnCancel = v.findViewById(R.id.btn_cancel);
                     stateKey = "\u06df\u06dc\u06df\u06d9\u06dc\u06e4\u06dc\u06db\u06d7\u06da\u06e8\u06e1\u06d8\u06e2\u06e2\u06df\u06e6\u06e8\u06d7\u06e5\u06dc\u06d8\u06d9\u06e2\u06e5\u06eb\u06dc\u06ec\u06e2\u06e1\u06e2\u06d8\u06e2\u06e1\u06d7\u06e8\u06e0";
                     break;
                 case 1374526341:
-                    tvTitle = (TextView) v.findViewById(R.id.tv_title);
+                    tvTitle = v.findViewById(R.id.tv_title);
                     stateKey = "\u06e6\u06e0\u06d8\u06d8\u06db\u06e2\u06e2\u06e5\u06e8\u06d6\u06d6\u06dc\u06e6\u06d8\u06e1\u06e6\u06e1\u06d8\u06ec\u06d6\u06e8\u06d8\u06d7\u06e2\u06d8\u06e7\u06e8\u06db\u06e5\u06e8\u06db\u06e2\u06eb\u06e8\u06d8\u06e2\u06eb\u06da\u06e7\u06e5\u06d8\u06d8\u06d6\u06d6\u06eb\u06e4\u06e0\u06d8\u06d8\u06e8\u06d8\u06d8\u06db\u06dc\u06d8\u06d8";
                     break;
                 case 1702769251:

@@ -30,20 +30,19 @@ class NormalTypeBannerFragment$1 extends BaseQuickAdapter<VodBean, BaseViewHolde
       // column's padding.
       int position = holder.getLayoutPosition() - getHeaderLayoutCount();
 
-      ImageView ivMovie = (ImageView) holder.getView(R.id.iv_movie);
+      ImageView ivMovie = holder.getView(R.id.iv_movie);
       GlideUtils.loadRoundImage(NormalTypeBannerFragment.access$000(this.this$0), bean.getVodPic(), ivMovie, 15);
 
-      TextView tvTitle = (TextView) holder.getView(R.id.tv_title);
+      TextView tvTitle = holder.getView(R.id.tv_title);
       tvTitle.setText(bean.getVodName());
 
-      TextView tvRemarks = (TextView) holder.getView(R.id.tv_remarks);
+      TextView tvRemarks = holder.getView(R.id.tv_remarks);
       tvRemarks.setText(bean.getVodRemarks());
 
-      TextView tvSub = (TextView) holder.getView(R.id.tv_sub);
+      TextView tvSub = holder.getView(R.id.tv_sub);
       tvSub.setText(bean.getVodSub());
 
-      ViewGroup container = (ViewGroup) holder.getView(R.id.ll_type_recommend_item);
-
+      ViewGroup container = holder.getView(R.id.ll_type_recommend_item);
       // three items per row: the padding depends on the column
       int column = position % 3;
       // Inner gaps come out even, 3 + 6 = 9pt each, with 10pt at both outer edges. A negative

@@ -29,8 +29,8 @@ class NormalTypeFragment$10$1 extends BaseQuickAdapter<String, BaseViewHolder> {
 
     @Override
     protected void convert(BaseViewHolder baseViewHolder, String str) {
-        TextView textView = (TextView) baseViewHolder.findView(R.id.tv_filter_item);
-        LinearLayout linearLayout = (LinearLayout) baseViewHolder.findView(R.id.ll_filter_item);
+        TextView textView = baseViewHolder.findView(R.id.tv_filter_item);
+        LinearLayout linearLayout = baseViewHolder.findView(R.id.ll_filter_item);
         textView.setText(str);
         // The layout position is compared with the row's stored selection, so at most one option
         // per row is highlighted.

@@ -21,7 +21,7 @@ class NormalTypeFragment$10 extends BaseQuickAdapter {
 
 	protected void convert(BaseViewHolder baseViewHolder, FilterTypeBean filterTypeBean) {
 		// Each filter row hosts its own horizontal list of options
-		RecyclerView recyclerview = (RecyclerView) baseViewHolder.findView(R.id.rv_filter_type);
+		RecyclerView recyclerview = baseViewHolder.findView(R.id.rv_filter_type);
 		// False keeps the normal item order.
 		recyclerview.setLayoutManager(new LinearLayoutManager(NormalTypeFragment.access$1500(this.this$0), RecyclerView.HORIZONTAL, false));
 

@@ -105,7 +105,7 @@ public class NormalTypeFragment extends BaseFragment {
     private View getFilterTypeView() {
         // Not attached to mRvTypeHome here; the parent is used only to resolve layout params.
         View view = getLayoutInflater().inflate(R.layout.layout_filter_type_list, mRvTypeHome, false);
-        mRvFilterType = (RecyclerView) view.findViewById(R.id.rv_filter_type);
+        mRvFilterType = view.findViewById(R.id.rv_filter_type);
         mRvFilterType.setLayoutManager(new LinearLayoutManager(context));
         // A null list starts the adapter empty; items are supplied later.
         mRvFilterTypeAdapter = new NormalTypeFragment$10(this, R.layout.item_filter_type_list, null);
@@ -649,7 +649,7 @@ public class NormalTypeFragment extends BaseFragment {
                 {
                     // Captured so the anonymous callbacks can reach this fragment's members.
                     final NormalTypeFragment fragment = this;
-                    ((AHttpTask) mTask.addBodyPara(mParam).bind(activity))
+                    mTask.addBodyPara(mParam).bind(activity)
                             .setOnResponse(new OnCallback<HttpResult>() {
                                 @Override
                                 public void on(HttpResult result) {
@@ -660,7 +660,7 @@ public class NormalTypeFragment extends BaseFragment {
                                         // The response is passed through
                                         // ApiEncryptUtils.getJsonData before JSON binding into a
                                         // NormalTypeBox.
-                                        NormalTypeBox mNormalTypeBox = (NormalTypeBox) JsonKit.toBean(NormalTypeBox.class,
+                                        NormalTypeBox mNormalTypeBox = JsonKit.toBean(NormalTypeBox.class,
                                                 ApiEncryptUtils.getJsonData(result));
                                         // Stores the recommendation list of this response, then
                                         // appends it to the accumulated list. A null list here

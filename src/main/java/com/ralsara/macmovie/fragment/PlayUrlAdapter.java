@@ -145,7 +145,7 @@ class PlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
                 case 360424541:
                     // The cast requires R.id.tv_url to be a TextView in the item layout, or
                     // binding throws ClassCastException.
-                    tvUrlName = (TextView) helper.findView(R.id.tv_url);
+                    tvUrlName = helper.findView(R.id.tv_url);
                     state = "\u06e1\u06ec\u06e5\u06d8\u06e0\u06d7\u06e7\u06e5\u06e0\u06ec\u06d7\u06d9\u06e1\u06d8\u06eb\u06e5\u06db\u06e5\u06df\u06dc\u06d8\u06e6\u06d7\u06d8\u06e7\u06e6\u06da\u06ec\u06e0\u06d6\u06d8\u06e2\u06e4\u06dc\u06d8";
                     break;
                 case 802732415:

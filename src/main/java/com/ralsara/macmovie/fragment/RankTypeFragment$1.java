@@ -70,11 +70,11 @@ class RankTypeFragment$1 extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                     blurbText = emptyText;
                     continue;
                 case -1739654872:
-                    tv_name = (TextView) helper.getView(R.id.tv_name);
+                    tv_name = helper.getView(R.id.tv_name);
                     state = "\u06db\u06db\u06e5\u06d8\u06d8\u06e8\u06e4\u06e0\u06e5\u06ec\u06df\u06d8\u06db\u06df\u06e1\u06e6\u06e0\u06d8\u06e7\u06d8\u06e7\u06e4\u06e4\u06e5\u06e0\u06db\u06e8\u06e5\u06e8\u06d8\u06dc\u06e5\u06e6\u06eb\u06d9\u06e7\u06e4\u06db\u06e1\u06d8";
                     continue;
                 case -1628681219:
-                    iv_movie = (ImageView) helper.getView(R.id.iv_movie);
+                    iv_movie = helper.getView(R.id.iv_movie);
                     state = "\u06e2\u06e2\u06ec\u06e0\u06e2\u06e8\u06d8\u06d9\u06e5\u06e7\u06d8\u06df\u06d7\u06d6\u06e0\u06e5\u06e5\u06ec\u06e5\u06dc\u06e2\u06e5\u06e8\u06d8\u06d7\u06d8\u06e8\u06d6\u06d6\u06d6\u06e6\u06d6\u06e0\u06df\u06e6\u06e2\u06dc\u06eb\u06d8";
                     continue;
                 // This is the only way out of the outer loop, and so the only way the method ends.
@@ -148,7 +148,7 @@ class RankTypeFragment$1 extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                     state = "\u06e2\u06e2\u06d8\u06e0\u06da\u06d8\u06d8\u06eb\u06e0\u06d8\u06d8\u06d7\u06e2\u06db\u06e2\u06e4\u06df\u06da\u06e5\u06d8\u06df\u06e4\u06e4\u06e1\u06d7\u06d8\u06d7\u06dc\u06d7\u06df\u06da\u06d9";
                     continue;
                 case -618119756:
-                    tv_score_etc = (TextView) helper.getView(R.id.tv_score_etc);
+                    tv_score_etc = helper.getView(R.id.tv_score_etc);
                     state = "\u06e0\u06da\u06e5\u06d7\u06e2\u06d8\u06d8\u06d9\u06d9\u06e7\u06df\u06e1\u06e6\u06d8\u06d9\u06db\u06d9\u06eb\u06db\u06e5\u06e6\u06e4\u06e1\u06e6\u06e1\u06dc\u06d8\u06e5\u06e7\u06e6\u06d8\u06db\u06d7\u06e6\u06d7\u06e1\u06e8\u06da\u06e5\u06dc\u06d8\u06df\u06eb\u06d8\u06db\u06dc\u06d9\u06e6\u06e6\u06e0\u06e1\u06db\u06e5\u06e0\u06dc\u06e2\u06d7\u06e6\u06d6\u06d8";
                     continue;
                 case -447158535: {
@@ -231,7 +231,7 @@ class RankTypeFragment$1 extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                     state = "\u06dc\u06d9\u06d8\u06d8\u06eb\u06eb\u06e6\u06d8\u06e5\u06ec\u06d7\u06e4\u06e4\u06e5\u06d8\u06e0\u06d8\u06e1\u06d8\u06e4\u06e6\u06e8\u06df\u06e7\u06e4\u06d9\u06dc\u06e8\u06e7\u06e4\u06e7\u06e6\u06e6\u06e5\u06e6\u06d8\u06e0\u06d7\u06da\u06d8\u06da\u06d8\u06d8\u06dc\u06eb\u06e0";
                     continue;
                 case 440380151:
-                    tv_actor = (TextView) helper.getView(R.id.tv_actor);
+                    tv_actor = helper.getView(R.id.tv_actor);
                     state = "\u06db\u06d6\u06e1\u06d8\u06e2\u06e8\u06e7\u06d8\u06e4\u06dc\u06e5\u06d7\u06d9\u06d8\u06d6\u06e8\u06df\u06e7\u06e4\u06e8\u06d8\u06dc\u06d6\u06e5\u06e4\u06da\u06e5\u06d8\u06e6\u06e5\u06e8\u06d8\u06db\u06ec\u06e2";
                     continue;
                 case 573266852:
@@ -242,11 +242,11 @@ class RankTypeFragment$1 extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                     blurbText = trimmedBlurb;
                     continue;
                 case 718256968:
-                    tv_blurb = (TextView) helper.getView(R.id.tv_blurb);
+                    tv_blurb = helper.getView(R.id.tv_blurb);
                     state = "\u06e6\u06df\u06e5\u06df\u06df\u06d8\u06d8\u06dc\u06e2\u06d6\u06e5\u06e7\u06e8\u06d8\u06d8\u06e8\u06e6\u06e8\u06eb\u06e0\u06e6\u06d9\u06d7\u06e1\u06d8\u06ec\u06d9\u06dc\u06e4\u06db\u06e7\u06da\u06eb\u06ec\u06d8\u06db\u06da\u06eb\u06e2\u06e8\u06d6\u06e5\u06d7\u06df\u06dc\u06e1\u06e7\u06d9\u06e5\u06df\u06e2\u06d9\u06e4\u06e2\u06da";
                     continue;
                 case 1079314404:
-                    tv_class = (TextView) helper.getView(R.id.tv_class);
+                    tv_class = helper.getView(R.id.tv_class);
                     state = "\u06da\u06dc\u06df\u06dc\u06ec\u06e8\u06e6\u06e2\u06e6\u06d8\u06df\u06dc\u06d8\u06d8\u06d6\u06e4\u06e5\u06d8\u06dc\u06e4\u06e1\u06d8\u06d8\u06e1\u06d6\u06d8\u06e7\u06db\u06e1\u06d8\u06e7\u06e2\u06d6\u06d8\u06dc\u06e4\u06e8\u06e4\u06e8\u06e8\u06dc\u06e8\u06dc\u06d6\u06d8\u06d8\u06eb\u06e6\u06e7";
                     continue;
                 case 1086227573:
@@ -266,7 +266,7 @@ class RankTypeFragment$1 extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                     state = "\u06e1\u06da\u06e6\u06e0\u06eb\u06d6\u06d8\u06df\u06db\u06d8\u06e5\u06d6\u06d7\u06da\u06df\u06e1\u06e1\u06e1\u06d7\u06eb\u06e4\u06e8\u06e7\u06e1\u06d8\u06df\u06d8\u06e5\u06d8\u06d7\u06ec\u06d6\u06d8";
                     continue;
                 case 1632057055:
-                    tv_remarks = (TextView) helper.getView(R.id.tv_remarks);
+                    tv_remarks = helper.getView(R.id.tv_remarks);
                     state = "\u06d6\u06e2\u06d6\u06db\u06e7\u06d8\u06d8\u06e6\u06e4\u06d6\u06e8\u06e1\u06d9\u06e4\u06e8\u06eb\u06ec\u06dc\u06d7\u06eb\u06dc\u06e7\u06d6\u06e6\u06d8\u06e7\u06e7\u06e6\u06e6\u06e5\u06e7\u06e8\u06d6\u06e6\u06dc\u06e7\u06db";
                     continue;
                 case 1744635045:
@@ -289,7 +289,7 @@ class RankTypeFragment$1 extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                     // findView is used here rather than getView, so this can be null when the item
                     // layout has no such view. The calls made on it later depend on the layout
                     // providing it.
-                    iv_search_bg = (ImageView) helper.findView(R.id.iv_search_bg);
+                    iv_search_bg = helper.findView(R.id.iv_search_bg);
                     state = "\u06d8\u06eb\u06d8\u06d8\u06e8\u06e4\u06d8\u06d6\u06e0\u06da\u06e0\u06e4\u06e1\u06d8\u06df\u06dc\u06e7\u06d8\u06e5\u06d6\u06d9\u06db\u06e7\u06e1\u06d8\u06e5\u06dc\u06d8\u06d8\u06e5\u06e4\u06db\u06e6\u06d8\u06e6";
                     continue;
                 case 1940099787:
@@ -305,7 +305,7 @@ class RankTypeFragment$1 extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                 case 1979928500:
                     // Looked up with findView like the background image, so it can be null if the
                     // item layout lacks it.
-                    fl_search_bg = (FrameLayout) helper.findView(R.id.fl_search_bg);
+                    fl_search_bg = helper.findView(R.id.fl_search_bg);
                     state = "\u06db\u06d8\u06d6\u06d8\u06e5\u06ec\u06dc\u06d8\u06db\u06db\u06d8\u06d6\u06e5\u06d8\u06da\u06e4\u06da\u06e5\u06db\u06e8\u06d8\u06e2\u06e8\u06db\u06e7\u06db\u06e6\u06d8\u06e0\u06db\u06dc\u06d8\u06e7\u06d8\u06ec\u06e2\u06e1\u06e7\u06d6\u06d6\u06d8";
                     continue;
                 // A state whose hash matches no label stays unchanged, so the loop repeats

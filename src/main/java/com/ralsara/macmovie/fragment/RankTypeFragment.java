@@ -178,9 +178,8 @@ public class RankTypeFragment extends BaseFragment {
 
     @Override
     public void initView() {
-        mRvSearchType = (RecyclerView) mRootView.findViewById(R.id.rv_search_type);
-        mSrlSearchType = (SmartRefreshLayout) mRootView.findViewById(R.id.srl_search_type);
-
+        mRvSearchType = mRootView.findViewById(R.id.rv_search_type);
+        mSrlSearchType = mRootView.findViewById(R.id.srl_search_type);
         mRvSearchType.setLayoutManager(new LinearLayoutManager(context));
         // List adapter for the rank items, starting without data
         mRvSearchTypeAdapter = new RankTypeFragment$1(this, R.layout.item_search_type, null);

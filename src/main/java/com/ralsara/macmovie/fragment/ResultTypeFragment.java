@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import cn.zhxu.xjson.JsonKit;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.ejlchina.okhttps.AHttpTask;
 import com.ejlchina.okhttps.HttpResult;
 import com.ejlchina.okhttps.OkHttps;
 import com.ralsara.macmovie.data.Urls;
@@ -428,8 +427,8 @@ public class ResultTypeFragment extends BaseFragment {
 
     // Asks the server for page mPage of the videos of this type matching the keywords.
     private void loadData() {
-        ((AHttpTask) OkHttps.async(Urls.API_SEARCH).addBodyPara("type_id", mTypeId).addBodyPara("keywords", mKeywords)
-                .addBodyPara("page", mPage).bind(activity)).setOnResponse((HttpResult result) -> {
+        OkHttps.async(Urls.API_SEARCH).addBodyPara("type_id", mTypeId).addBodyPara("keywords", mKeywords)
+                .addBodyPara("page", mPage).bind(activity).setOnResponse((HttpResult result) -> {
             try {
                 List<VodBean> list = JsonKit.toList(VodBean.class, JsonKit.toMapper(ApiEncryptUtils.getJsonData(result)).getString("vod_list"));
                 showPage(list, mPage, mSearchList, mRvSearchTypeAdapter, mSrlSearchType, this::getEmptyView, this::getFootView);

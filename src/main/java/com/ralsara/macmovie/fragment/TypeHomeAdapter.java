@@ -54,7 +54,7 @@ class TypeHomeAdapter extends TypeHomeFragment$1 {
                     sState = "\u06da\u06d7\u06df\u06e7\u06db\u06df\u06df\u06e7\u06db\u06e4\u06d9\u06d6\u06e6\u06ec\u06e2\u06d9\u06e8\u06dc\u06d8\u06e4\u06d6\u06e2\u06e0\u06e0\u06dc\u06d9\u06eb\u06e6\u06d8\u06e0\u06db\u06e7\u06e6\u06d8\u06d9\u06e4\u06d8\u06ec\u06dc\u06eb\u06d7\u06db\u06e2\u06e5\u06d8\u06df\u06e8\u06da\u06e4\u06ec\u06e8\u06df\u06e6\u06db\u06d7\u06d8\u06e5\u06d8";
                     break;
                 case -1553191549: {
-                    TextView tvSummary = (TextView) llRecommend.findViewById(R.id.tv_type_summary);
+                    TextView tvSummary = llRecommend.findViewById(R.id.tv_type_summary);
                     sState = "\u06e8\u06e7\u06e7\u06dc\u06d8\u06d6\u06d8\u06e5\u06d8\u06da\u06da\u06d9\u06dc\u06d8\u06da\u06da\u06dc\u06d8\u06d9\u06e2\u06db\u06e7\u06db\u06d6\u06db\u06da\u06d8\u06d8\u06d9\u06e1\u06eb\u06e0\u06e8\u06e0";
                     break;
                 }
@@ -69,7 +69,7 @@ class TypeHomeAdapter extends TypeHomeFragment$1 {
                     sState = "\u06eb\u06d7\u06e5\u06d6\u06df\u06e8\u06e0\u06df\u06e0\u06dc\u06d7\u06d6\u06ec\u06e4\u06da\u06e0\u06e6\u06d8\u06d7\u06d8\u06e8\u06eb\u06e6\u06dc\u06da\u06ec\u06ec\u06e7\u06d8\u06d8\u06d9\u06d8\u06e6\u06d8\u06d9\u06ec\u06d9";
                     break;
                 case -568083351:
-                    recommendRv = (RecyclerView) llRecommend.findViewById(R.id.rv_recommend);
+                    recommendRv = llRecommend.findViewById(R.id.rv_recommend);
                     sState = "\u06df\u06df\u06ec\u06e7\u06e8\u06e4\u06df\u06df\u06e4\u06e2\u06d6\u06e4\u06da\u06e6\u06d7\u06d7\u06d8\u06d8\u06ec\u06e1\u06e2\u06d9\u06e5\u06e8\u06d8\u06df\u06d6\u06da\u06e2\u06e7\u06e8\u06d8\u06e1\u06e8\u06da\u06dc\u06e2\u06e1";
                     break;
                 case -486529803:
@@ -79,7 +79,7 @@ class TypeHomeAdapter extends TypeHomeFragment$1 {
                     sState = "\u06d6\u06e8\u06e0\u06eb\u06e1\u06e2\u06e4\u06eb\u06d8\u06d6\u06e2\u06e8\u06eb\u06e7\u06e0\u06e1\u06da\u06d7\u06e1\u06db\u06e0\u06d6\u06d8\u06e6\u06e2\u06e7\u06ec\u06e8\u06d6\u06df\u06e0\u06d9\u06e5\u06ec\u06e4\u06d6\u06d8\u06df\u06e6\u06d6\u06d7\u06e0\u06e8\u06d8\u06d7\u06e0\u06dc\u06d8\u06e5\u06e1\u06d8\u06e0\u06d7\u06e0\u06da\u06df";
                     break;
                 case -161697471:
-                    tvTitle = (TextView) llRecommend.findViewById(R.id.tv_type_title);
+                    tvTitle = llRecommend.findViewById(R.id.tv_type_title);
                     sState = "\u06e2\u06e1\u06e6\u06d8\u06e4\u06e7\u06d6\u06d8\u06da\u06d9\u06dc\u06d8\u06dc\u06e0\u06e4\u06e1\u06df\u06df\u06db\u06d7\u06dc\u06d8\u06da\u06e7\u06e5\u06d8\u06db\u06e5\u06df\u06e5\u06e8\u06e8\u06e4\u06e5\u06e5\u06d8\u06d9\u06e0\u06eb\u06e5\u06e4\u06e0\u06ec\u06db\u06da\u06e2\u06e4\u06e7\u06e8\u06e5\u06d6\u06d8";
                     break;
                 case -52619149:
@@ -88,7 +88,7 @@ class TypeHomeAdapter extends TypeHomeFragment$1 {
                 case -46788677:
                     // The title and the grid are looked up inside this layout, so it has to be
                     // fetched before them.
-                    llRecommend = (LinearLayout) holder.getView(R.id.ll_recommend);
+                    llRecommend = holder.getView(R.id.ll_recommend);
                     sState = "\u06da\u06e0\u06e5\u06e8\u06e5\u06d6\u06e2\u06e5\u06e8\u06d8\u06da\u06da\u06e2\u06eb\u06db\u06dc\u06e5\u06e7\u06e5\u06d8\u06e1\u06d9\u06d7\u06ec\u06e6\u06e6\u06d6\u06e8\u06d8\u06d8\u06e4\u06dc\u06dc\u06d9\u06d7\u06e6\u06e0\u06df";
                     break;
                 case 13549431:

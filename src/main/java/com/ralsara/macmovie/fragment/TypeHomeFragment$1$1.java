@@ -46,7 +46,7 @@ class TypeHomeFragment$1$1 extends BaseQuickAdapter {
                 case -984689893:
                     // Each R.id lookup expects that view to exist in the item layout. A missing id
                     // leaves the local null and breaks the later setText.
-                    titleView = (TextView) baseViewHolder.getView(R.id.tv_title);
+                    titleView = baseViewHolder.getView(R.id.tv_title);
                     str = "\u06d6\u06db\u06d6\u06d8\u06e7\u06e6\u06d6\u06e6\u06eb\u06e2\u06e0\u06e6\u06da\u06d6\u06e0\u06e8\u06d8\u06e0\u06e7\u06df\u06d8\u06e4\u06da\u06e0\u06e7\u06da\u06e5\u06d8\u06e8\u06d8\u06e4\u06d6\u06e7\u06da\u06e7\u06e4\u06da\u06e0\u06e8\u06ec\u06e8\u06d7\u06dc\u06d9\u06eb\u06d8\u06ec\u06da\u06e2\u06dc\u06d9";
                     continue;
                 case -821484371:
@@ -59,15 +59,15 @@ class TypeHomeFragment$1$1 extends BaseQuickAdapter {
                     str = "\u06e4\u06e4\u06dc\u06d8\u06da\u06dc\u06d6\u06ec\u06ec\u06e0\u06e2\u06e5\u06eb\u06df\u06e8\u06e1\u06e4\u06df\u06ec\u06d8\u06d8\u06da\u06e4\u06da\u06e2\u06da\u06e6\u06e8\u06d8\u06d8\u06e7\u06da\u06e2\u06d6\u06d8\u06dc\u06e6\u06db\u06da\u06e4\u06e4\u06ec\u06db\u06e8";
                     continue;
                 case 664992832:
-                    textView = (TextView) baseViewHolder.getView(R.id.tv_sub);
+                    textView = baseViewHolder.getView(R.id.tv_sub);
                     str = "\u06da\u06db\u06dc\u06eb\u06eb\u06eb\u06dc\u06ec\u06d7\u06df\u06da\u06ec\u06db\u06e7\u06df\u06db\u06d9\u06e4\u06e5\u06e7\u06d8\u06d8\u06e4\u06d6\u06e6\u06d8\u06e5\u06e0\u06db\u06e0\u06e6\u06d8";
                     continue;
                 case 737671222:
-                    textView2 = (TextView) baseViewHolder.getView(R.id.tv_remarks);
+                    textView2 = baseViewHolder.getView(R.id.tv_remarks);
                     str = "\u06ec\u06d9\u06e4\u06d7\u06d6\u06dc\u06d8\u06e4\u06d6\u06e5\u06d8\u06df\u06d9\u06da\u06eb\u06e1\u06da\u06e8\u06e2\u06d6\u06e8\u06e2\u06e8\u06d6\u06d7\u06da\u06d8\u06e4\u06db\u06e1\u06e6\u06d8\u06ec\u06ec\u06e1\u06d8\u06ec\u06d8\u06db\u06db\u06da\u06dc\u06d8\u06e5\u06df\u06d7\u06db\u06d6\u06e6\u06d8\u06e5\u06e5\u06e2";
                     continue;
                 case 1019837134:
-                    imageView = (ImageView) baseViewHolder.getView(R.id.iv_movie);
+                    imageView = baseViewHolder.getView(R.id.iv_movie);
                     str = "\u06e2\u06d9\u06e7\u06d8\u06e5\u06e1\u06d8\u06e5\u06e7\u06e1\u06d8\u06d6\u06e6\u06e8\u06d8\u06ec\u06e0\u06d7\u06e8\u06db\u06e5\u06d9\u06e7\u06df\u06d8\u06da\u06e8\u06d8\u06e0\u06dc\u06e7\u06d8\u06e8\u06da\u06e6";
                     continue;
                 case 1193155208:

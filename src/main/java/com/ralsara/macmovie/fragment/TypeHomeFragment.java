@@ -114,7 +114,7 @@ public class TypeHomeFragment extends BaseFragment {
                     // Needs recommendView from the inflate step. A layout without
                     // rv_recommend_list would give null here, and the layout-manager step would
                     // then throw.
-                    recyclerView = (RecyclerView) recommendView.findViewById(R.id.rv_recommend_list);
+                    recyclerView = recommendView.findViewById(R.id.rv_recommend_list);
                     state = "\u06db\u06da\u06e8\u06dc\u06d7\u06da\u06db\u06e5\u06db\u06e6\u06e1\u06e5\u06ec\u06da\u06e4\u06e5\u06e5\u06d9\u06e2\u06e8\u06e7\u06d8\u06e1\u06dc\u06e2\u06e4\u06e1\u06d8\u06d8\u06d8\u06d6\u06e5\u06d8\u06dc\u06d7\u06da\u06e7\u06da\u06da\u06e7\u06d7\u06e8\u06e4\u06e4\u06e5\u06d8\u06d7\u06db\u06d8\u06d8\u06dc\u06d7\u06e0\u06e8\u06e8\u06e5\u06d8\u06e2\u06e8\u06db";
                     continue;
                 case 1010704127:
@@ -374,7 +374,7 @@ public class TypeHomeFragment extends BaseFragment {
     // tells the home tab once that the data is in.
     private void setInitData(String json) {
         SPUtils.getInstance().put("app_init_data", json);
-        HomeBox homeBox = (HomeBox) JsonKit.toBean(HomeBox.class, json);
+        HomeBox homeBox = JsonKit.toBean(HomeBox.class, json);
         mBannerList = homeBox.getBannerList();
         mRecommendList = homeBox.getRecommendList();
         showCovers(mBanner, mBannerImages, mBannerList);

@@ -41,11 +41,11 @@ class TypeVodAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
             // string changes which case runs next.
             switch ((((obj.hashCode() ^ 792) ^ 5) ^ 842) ^ 676609054) {
                 case -1689357068:
-                    tvVodSub = (TextView) helper.getView(R.id.tv_sub);
+                    tvVodSub = helper.getView(R.id.tv_sub);
                     obj = "\u06df\u06e6\u06e4\u06e8\u06d7\u06e6\u06d8\u06e1\u06d7\u06e8\u06dc\u06eb\u06eb\u06da\u06d6\u06d8\u06d8\u06e7\u06e7\u06e6\u06d8\u06d7\u06d6\u06eb\u06e2\u06df\u06e7\u06da\u06ec\u06da\u06eb\u06e0\u06d8\u06e8\u06d7\u06dc\u06eb\u06df\u06e1\u06e7\u06e4\u06dc\u06d9\u06db\u06e8\u06e7\u06d7\u06e8\u06d8\u06e5\u06d6\u06eb\u06df\u06e2\u06db\u06e0\u06da";
                     break;
                 case -968015495:
-                    tvVodName = (TextView) helper.getView(R.id.tv_title);
+                    tvVodName = helper.getView(R.id.tv_title);
                     obj = "\u06e2\u06d7\u06e2\u06e0\u06dc\u06d8\u06e5\u06d6\u06d9\u06e4\u06d8\u06d9\u06d9\u06da\u06d8\u06dc\u06e6\u06e2\u06d7\u06e5\u06eb\u06e1\u06e8\u06dc\u06d9\u06e0\u06db\u06e8\u06e0\u06e2\u06e7\u06d6\u06d7\u06db\u06e0\u06e1\u06e4\u06e7\u06d6\u06d8\u06d9\u06e2\u06da";
                     break;
                 case -903674044:
@@ -68,7 +68,7 @@ class TypeVodAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                     break;
                 case 240892317:
                     obj = "\u06db\u06d6\u06dc\u06d7\u06e2\u06ec\u06e7\u06d9\u06d8\u06db\u06df\u06da\u06db\u06e2\u06eb\u06e0\u06df\u06e8\u06e2\u06e0\u06da\u06df\u06e6\u06d8\u06e8\u06e1\u06e6\u06e7\u06d6\u06e2";
-                    iv = (ImageView) helper.getView(R.id.iv_movie);
+                    iv = helper.getView(R.id.iv_movie);
                     break;
                 case 415644180:
                     obj = "\u06db\u06dc\u06e5\u06db\u06df\u06dc\u06e1\u06e1\u06e7\u06d9\u06da\u06e5\u06d8\u06e6\u06ec\u06dc\u06d6\u06ec\u06e0\u06d8\u06db\u06e6\u06d7\u06e5\u06e1\u06d8\u06d7\u06eb\u06e5\u06d7\u06d6\u06e1\u06d8";
@@ -76,7 +76,7 @@ class TypeVodAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                     break;
                 case 1210167655:
                     obj = "\u06dc\u06e4\u06dc\u06d8\u06e6\u06eb\u06e4\u06dc\u06e7\u06d8\u06d8\u06db\u06e7\u06e0\u06ec\u06e5\u06d8\u06dc\u06e2\u06dc\u06dc\u06e1\u06e7\u06e1\u06df\u06e1\u06db\u06e5\u06df\u06dc\u06d6\u06e6\u06d9\u06eb\u06d6\u06e7\u06e2\u06e6\u06e5\u06e5\u06d8\u06e2\u06eb\u06d9\u06db\u06dc\u06d9\u06da\u06e1\u06dc";
-                    tvRemarks = (TextView) helper.getView(R.id.tv_remarks);
+                    tvRemarks = helper.getView(R.id.tv_remarks);
                     break;
                 case 1733144758:
                     obj = "\u06d7\u06d9\u06eb\u06dc\u06d8\u06d7\u06e5\u06e7\u06dc\u06d8\u06d9\u06ec\u06e6\u06db\u06e8\u06d6\u06d8\u06e2\u06d6\u06dc\u06da\u06ec\u06d7\u06e6\u06d7\u06dc\u06eb\u06d6\u06e4\u06eb\u06df\u06d7\u06ec\u06e7\u06d9\u06e4\u06ec\u06db\u06e2\u06e4\u06e0\u06df\u06d9\u06eb\u06da\u06e7\u06e2\u06db\u06e6";

@@ -48,7 +48,7 @@ class VodDetailAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                     str = "\u06d8\u06ec\u06dc\u06d8\u06e0\u06e8\u06d6\u06e6\u06e1\u06e5\u06d8\u06eb\u06e5\u06e5\u06d8\u06eb\u06d6\u06da\u06d7\u06e8\u06dc\u06d8\u06e8\u06e7\u06d8\u06d8\u06ec\u06df\u06e5\u06d8\u06e8\u06e8\u06df\u06e5\u06da\u06eb\u06e1\u06da\u06d8\u06d8\u06e7\u06e8\u06d8\u06d8\u06dc\u06e4\u06e7\u06e1\u06d8\u06e5\u06e2\u06e5\u06e8\u06ec\u06d7\u06e0";
                     break;
                 case -387186654:
-                    tvRemarks = (TextView) helper.getView(R.id.tv_remarks);
+                    tvRemarks = helper.getView(R.id.tv_remarks);
                     str = "\u06e7\u06e4\u06e1\u06d8\u06db\u06e0\u06eb\u06d6\u06dc\u06d7\u06d6\u06e4\u06e7\u06db\u06d9\u06d7\u06da\u06e1\u06d6\u06d8\u06d8\u06e7\u06ec\u06df\u06e7\u06e8\u06e5\u06e7\u06e8\u06d8\u06df\u06e6\u06dc\u06d6\u06eb\u06e4\u06db\u06df\u06e1";
                     break;
                 case -51402211:
@@ -58,18 +58,18 @@ class VodDetailAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                     str = "\u06d9\u06dc\u06e7\u06d8\u06e6\u06d6\u06d6\u06ec\u06e1\u06da\u06d9\u06df\u06e5\u06d8\u06d8\u06e8\u06e8\u06e7\u06e8\u06e0\u06e2\u06df\u06e8\u06e2\u06e7\u06e5\u06d8\u06dc\u06e6\u06d8\u06e1\u06ec\u06d9";
                     break;
                 case 452481311:
-                    tvSub = (TextView) helper.getView(R.id.tv_sub);
+                    tvSub = helper.getView(R.id.tv_sub);
                     str = "\u06dc\u06eb\u06e8\u06d6\u06d8\u06e4\u06e7\u06db\u06e5\u06d8\u06ec\u06e5\u06e7\u06df\u06db\u06dc\u06d8\u06d8\u06dc\u06e4\u06e1\u06d7\u06dc\u06d8\u06d7\u06d9\u06d6\u06e6\u06da\u06d8\u06eb\u06e1\u06ec\u06dc\u06e8\u06da\u06da\u06df\u06d8\u06d8\u06e1\u06d8\u06d8\u06e7\u06e2\u06e4\u06e1\u06eb\u06ec\u06e5\u06d9\u06e2\u06e1\u06e1\u06e1\u06e7\u06d8\u06d8";
                     break;
                 case 797679721:
                     str = "\u06e1\u06d6\u06d8\u06d8\u06e8\u06e2\u06d7\u06e1\u06db\u06d7\u06e5\u06dc\u06e0\u06da\u06e0\u06e6\u06db\u06d6\u06d6\u06d8\u06d6\u06da\u06d7\u06eb\u06db\u06e4\u06e4\u06e8\u06d8\u06d8\u06e4\u06e1\u06db\u06d8\u06d7\u06ec\u06e8\u06e7\u06e6\u06d8\u06ec\u06e8\u06d6\u06d8\u06db\u06e6\u06ec\u06e5\u06e7\u06dc\u06d8\u06d9\u06e8\u06d6\u06d8";
                     break;
                 case 1444976082:
-                    tvTitle = (TextView) helper.getView(R.id.tv_title);
+                    tvTitle = helper.getView(R.id.tv_title);
                     str = "\u06e0\u06e4\u06d8\u06d8\u06e1\u06e2\u06e5\u06eb\u06e8\u06e8\u06d8\u06ec\u06e0\u06e2\u06db\u06dc\u06e0\u06eb\u06e1\u06e7\u06d8\u06e4\u06d6\u06e5\u06d8\u06df\u06e5\u06da\u06d9\u06e1\u06e1\u06d8\u06df\u06e6\u06dc\u06e8\u06d9\u06ec\u06e4\u06dc\u06e2";
                     break;
                 case 1502197712:
-                    ivCover = (ImageView) helper.getView(R.id.iv_movie);
+                    ivCover = helper.getView(R.id.iv_movie);
                     str = "\u06db\u06d9\u06e5\u06e4\u06e7\u06eb\u06ec\u06e6\u06e0\u06d7\u06db\u06dc\u06e6\u06d6\u06e7\u06d8\u06ec\u06e8\u06e6\u06d8\u06da\u06ec\u06dc\u06d8\u06da\u06e2\u06e1\u06d8\u06e8\u06e4\u06d6\u06d8\u06e0\u06ec\u06e6\u06d8";
                     break;
             }

@@ -156,7 +156,7 @@ class VodDetailFragment$3 extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> 
                 case 1600818452:
                     // The tv_url lookup must precede the name and colour steps, which all
                     // dereference textView.
-                    textView = (TextView) baseViewHolder.findView(R.id.tv_url);
+                    textView = baseViewHolder.findView(R.id.tv_url);
                     str = "\u06df\u06e0\u06e1\u06d8\u06e6\u06db\u06d6\u06d8\u06dc\u06d8\u06d6\u06d8\u06e4\u06d9\u06e8\u06e2\u06e5\u06d6\u06d7\u06e7\u06e5\u06e1\u06e1\u06d9\u06d8\u06df\u06e8\u06eb\u06d7\u06eb\u06ec\u06da\u06d6\u06d8\u06d8\u06d9\u06e6\u06d8\u06e7\u06e4";
                     break;
                 default:

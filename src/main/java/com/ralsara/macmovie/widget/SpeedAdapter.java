@@ -26,8 +26,8 @@ class SpeedAdapter extends BaseQuickAdapter<FrameBean, BaseViewHolder> {
     @Override
     protected void convert(BaseViewHolder holder, FrameBean bean) {
         int position = holder.getLayoutPosition();
-        LinearLayout layout = (LinearLayout) holder.findView(R.id.ll_speed);
-        TextView view = (TextView) holder.findView(R.id.tv_speed);
+        LinearLayout layout = holder.findView(R.id.ll_speed);
+        TextView view = holder.findView(R.id.tv_speed);
         view.setText(bean.getFrameText());
         // Highlight the currently selected speed
         if (VodVideoPlayer.access$2900(player) == position) {

@@ -61,7 +61,7 @@ class VodVideoPlayer$18$1 extends OnBindView {
                     state = "\u06e2\u06da\u06e7\u06d9\u06e4\u06e4\u06e4\u06eb\u06e1\u06e5\u06e5\u06d7\u06eb\u06eb\u06db\u06d8\u06d8\u06d7\u06e7\u06e7\u06db\u06e8\u06df\u06d8\u06d8\u06ec\u06e4\u06d8\u06d8\u06e2\u06ec\u06d6\u06d8\u06e8\u06dc\u06e8\u06e8\u06d9\u06e5\u06d8\u06e4\u06e8\u06ec\u06e6\u06e5\u06e7\u06d8\u06d6\u06df\u06e5\u06e1\u06e8\u06d8";
                     break;
                 case -1998784325:
-                    editText = (EditText) v.findViewById(R.id.et_danmu);
+                    editText = v.findViewById(R.id.et_danmu);
                     state = "\u06db\u06e8\u06e6\u06d8\u06d7\u06dc\u06df\u06d6\u06e8\u06e1\u06e7\u06d6\u06d8\u06d8\u06db\u06dc\u06e0\u06da\u06e5\u06d8\u06e2\u06df\u06db\u06d6\u06e4\u06e4\u06dc\u06e7\u06d9\u06e4\u06dc\u06ec\u06e7\u06d6\u06e7\u06d8\u06e0\u06e1\u06df\u06da\u06e8\u06ec\u06ec\u06d8\u06e0\u06e8\u06dc\u06e8\u06eb\u06eb\u06e6\u06d9\u06eb\u06e1\u06d9\u06d7";
                     break;
                 case -1809411080:
@@ -96,7 +96,7 @@ class VodVideoPlayer$18$1 extends OnBindView {
                     state = "\u06d7\u06ec\u06d8\u06da\u06d6\u06d6\u06d8\u06e4\u06e5\u06e5\u06d8\u06da\u06e0\u06da\u06e5\u06e2\u06eb\u06da\u06d6\u06d7\u06d6\u06e4\u06e6\u06e1\u06d9\u06d9\u06e5\u06d8\u06e8\u06e0\u06d6\u06d8\u06e2\u06e7\u06e8\u06eb\u06eb\u06dc";
                     break;
                 case -439496986:
-                    recyclerView = (RecyclerView) v.findViewById(R.id.rv_danmu_color);
+                    recyclerView = v.findViewById(R.id.rv_danmu_color);
                     state = "\u06e2\u06e4\u06e5\u06d8\u06dc\u06d7\u06db\u06d8\u06ec\u06d7\u06e4\u06df\u06d6\u06d9\u06d9\u06eb\u06db\u06d9\u06d6\u06ec\u06df\u06e7\u06db\u06d8\u06e4\u06e1\u06e2\u06e6\u06d8\u06df\u06d7\u06e8";
                     break;
                 case 158799384:
@@ -119,7 +119,7 @@ class VodVideoPlayer$18$1 extends OnBindView {
                     // The only exit from the loop.
                     return;
                 case 1575724178:
-                    sendView = (TextView) v.findViewById(R.id.tv_send);
+                    sendView = v.findViewById(R.id.tv_send);
                     state = "\u06da\u06d6\u06e1\u06d8\u06e2\u06e1\u06d7\u06e8\u06e2\u06dc\u06dc\u06d7\u06e7\u06ec\u06d9\u06da\u06e5\u06e8\u06e8\u06dc\u06db\u06da\u06e7\u06e2\u06ec\u06e1\u06d8\u06eb\u06e2\u06e8\u06d8\u06e8\u06e4\u06d8\u06d8\u06ec\u06d7\u06e7\u06e4\u06ec\u06da\u06e0\u06d7\u06da\u06e5\u06e0\u06e5\u06d8\u06df\u06e6\u06d8\u06d8";
                     break;
                 case 1927496971:

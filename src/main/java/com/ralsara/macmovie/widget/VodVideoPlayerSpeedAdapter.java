@@ -93,7 +93,7 @@ class VodVideoPlayerSpeedAdapter extends BaseQuickAdapter<SpeedBean, BaseViewHol
                 case -1898978441:
                     // The row layout given as layoutResId must contain R.id.tv_speed, because the
                     // text and color steps all use this view.
-                    tvSpeed = (TextView) baseViewHolder.findView(R.id.tv_speed);
+                    tvSpeed = baseViewHolder.findView(R.id.tv_speed);
                     str = "\u06d9\u06eb\u06e6\u06d8\u06e4\u06dc\u06e8\u06db\u06d8\u06d6\u06d8\u06ec\u06e7\u06df\u06e4\u06dc\u06d8\u06e1\u06e0\u06d6\u06d8\u06e7\u06e7\u06d9\u06ec\u06e7\u06e6\u06d8\u06d6\u06e5\u06e8\u06e4\u06e5\u06d9\u06e7\u06df\u06e1\u06d8\u06e8\u06db\u06e1\u06e8\u06e1\u06e2\u06db\u06e8\u06e6";
                     break;
                 case -1829841387:
@@ -106,7 +106,7 @@ class VodVideoPlayerSpeedAdapter extends BaseQuickAdapter<SpeedBean, BaseViewHol
                     str = "\u06d8\u06e7\u06e1\u06d8\u06dc\u06e5\u06dc\u06d6\u06df\u06dc\u06e5\u06dc\u06e0\u06df\u06d9\u06e1\u06d8\u06d6\u06e2\u06da\u06ec\u06e0\u06e8\u06d8\u06e7\u06da\u06df\u06d8\u06e1\u06e1\u06e1\u06eb\u06e2\u06e4\u06d8\u06e5\u06d6\u06db\u06e1\u06ec\u06ec\u06e8\u06d8\u06e2\u06d8\u06e8\u06d8";
                     break;
                 case -1266638948: {
-                    LinearLayout llSpeed = (LinearLayout) baseViewHolder.findView(R.id.ll_speed);
+                    LinearLayout llSpeed = baseViewHolder.findView(R.id.ll_speed);
                     str = "\u06e1\u06eb\u06e2\u06da\u06db\u06d6\u06d8\u06d6\u06e8\u06d8\u06e1\u06d8\u06da\u06d9\u06e5\u06d7\u06e8\u06e4\u06dc\u06d9\u06da\u06d6\u06d8\u06df\u06ec\u06dc\u06d8\u06e0\u06dc\u06eb\u06dc\u06e6\u06e2\u06d7\u06e4\u06e2\u06e6\u06d6\u06e5\u06d8\u06db\u06e6\u06dc\u06ec\u06d9\u06e1\u06d8\u06d8\u06e7\u06e8\u06ec\u06e5\u06da";
                     break;
                 }
@@ -124,7 +124,7 @@ class VodVideoPlayerSpeedAdapter extends BaseQuickAdapter<SpeedBean, BaseViewHol
                     str = "\u06dc\u06da\u06d6\u06db\u06e1\u06e2\u06ec\u06db\u06dc\u06d8\u06e2\u06d9\u06df\u06e6\u06db\u06d9\u06e5\u06e8\u06e1\u06d8\u06e2\u06d6\u06e5\u06d8\u06df\u06e8\u06e6\u06d6\u06e5\u06d8\u06d8\u06da\u06e1\u06df\u06e1\u06e4\u06e8\u06e4\u06dc\u06d9\u06db\u06e0\u06d6\u06d8\u06e7\u06da\u06e6\u06dc\u06d8\u06d7\u06d7\u06dc\u06df";
                     break;
                 case -652869079: {
-                    TextView tvLongSpeed = (TextView) baseViewHolder.findView(R.id.tv_long_speed);
+                    TextView tvLongSpeed = baseViewHolder.findView(R.id.tv_long_speed);
                     str = "\u06dc\u06dc\u06e7\u06d8\u06d6\u06eb\u06d9\u06e4\u06e0\u06e6\u06d8\u06e4\u06e4\u06d6\u06d6\u06d6\u06e0\u06d8\u06d6\u06d8\u06d8\u06db\u06e4\u06d8\u06d8\u06d7\u06e7\u06e1\u06e6\u06e2\u06d8\u06e6\u06e6\u06e6\u06e1\u06d8\u06e7\u06d8\u06dc\u06eb\u06d9\u06e1\u06e1\u06e6\u06da\u06e4\u06e0\u06eb\u06da\u06e5\u06d8\u06ec\u06e1\u06e7";
                     break;
                 }
