@@ -66,7 +66,7 @@ public class SplashActivity extends BaseActivity {
         // This starts as null, so the constructing state has to be visited before the states that
         // call loadAndShowAd or copy the local into the field, or those calls throw
         // NullPointerException.
-        BaQuanSplashAd mBaQuanSplashAd1 = null;
+        BaQuanSplashAd splashAd = null;
         String s = "\u06e7\u06dc\u06e4\u06e4\u06e8\u06e8\u06d8\u06db\u06d8\u06e8\u06d7\u06e1\u06e4\u06db\u06e8\u06d6\u06e7\u06d7\u06e7\u06e8\u06e0\u06e1\u06d8\u06dc\u06da\u06d8\u06d8\u06e0\u06ec\u06d7\u06e6\u06eb\u06e6\u06e0\u06db\u06da\u06db\u06e8\u06e8\u06d8";
         while (true) {
             // Every case label is matched against the state string's hashCode() XORed with the
@@ -76,13 +76,13 @@ public class SplashActivity extends BaseActivity {
                 case -1670634562:
                     // This loads the ad and shows it inside mAdContainer, so the container must
                     // already be attached to the layout when this state is reached.
-                    mBaQuanSplashAd1.loadAndShowAd(mAdContainer);
+                    splashAd.loadAndShowAd(mAdContainer);
                     s = "\u06d9\u06e2\u06d8\u06d7\u06d8\u06d8\u06e6\u06df\u06e5\u06eb\u06e6\u06e4\u06e7\u06e4\u06d7\u06d6\u06d6\u06da\u06da\u06d6\u06d6\u06d6\u06e0\u06e5\u06e8\u06e1\u06e6\u06e4\u06e2\u06e4\u06d8\u06eb\u06da\u06eb\u06e6\u06da\u06d8\u06d8\u06d8\u06e4\u06df\u06d9\u06e2\u06e1\u06d6\u06d8\u06eb\u06df\u06e5\u06d8";
                     break;
                 case -1278675532:
                     // The listener is an anonymous inner class, so it keeps a reference to this
                     // activity for as long as the ad object holds the listener.
-                    mBaQuanSplashAd1 = new BaQuanSplashAd(this, "YOUR_SPLASH_AD_ID", new BaQuanSplashAdListener() {
+                    splashAd = new BaQuanSplashAd(this, "YOUR_SPLASH_AD_ID", new BaQuanSplashAdListener() {
                         @Override
                         public void onAdClick() {
                             String s = "\u06e0\u06e2\u06e1\u06db\u06e8\u06e1\u06d8\u06e5\u06e4\u06d7\u06e7\u06e2\u06dc\u06dc\u06e6\u06d8\u06e0\u06df\u06e8\u06d8\u06ec\u06da\u06df\u06e0\u06e7\u06e1\u06e2\u06e7\u06dc\u06d8\u06e5\u06e2\u06e5\u06d8\u06e7\u06e6\u06e5\u06ec\u06dc\u06e1\u06d6\u06e2\u06e4\u06e5\u06e5\u06df\u06df\u06e7\u06e1\u06e2\u06d8\u06db";
@@ -242,7 +242,7 @@ public class SplashActivity extends BaseActivity {
                 case -1184224978:
                     // The ad is copied into the field so it stays reachable after this method
                     // returns and keeps delivering listener callbacks.
-                    mBaQuanSplashAd = mBaQuanSplashAd1;
+                    mBaQuanSplashAd = splashAd;
                     s = "\u06e0\u06da\u06e5\u06d8\u06e5\u06df\u06e6\u06e1\u06e0\u06dc\u06d6\u06da\u06e6\u06e2\u06ec\u06e4\u06ec\u06e0\u06e7\u06e1\u06e8\u06dc\u06d8\u06eb\u06e1\u06eb\u06d9\u06db\u06e1\u06ec\u06d7\u06d8\u06d8\u06e2\u06e2\u06e4\u06da\u06e6\u06e1\u06d8\u06e7\u06e6\u06d9\u06e4\u06e8\u06e1\u06e8\u06eb\u06e2\u06e4\u06e6\u06e1\u06d8";
                     break;
                 case -1173204712:
