@@ -39,29 +39,27 @@ public class PlayingView extends View {
 
     public PlayingView(Context context) {
         super(context);
-        mPaint = new Paint();
-        mPaint.setAntiAlias(true);
-        mPaint.setColor(getResources().getColor(R.color.theme_color));
+        initPaint();
     }
 
     public PlayingView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        // Every constructor creates mPaint, and onDraw draws every bar with it. The color
-        // comes from the theme_color resource.
-        mPaint = new Paint();
-        mPaint.setAntiAlias(true);
-        mPaint.setColor(getResources().getColor(R.color.theme_color));
+        initPaint();
     }
 
     public PlayingView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        mPaint = new Paint();
-        mPaint.setAntiAlias(true);
-        mPaint.setColor(getResources().getColor(R.color.theme_color));
+        initPaint();
     }
 
     public PlayingView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
+        initPaint();
+    }
+
+    private void initPaint() {
+        // Every constructor creates mPaint, and onDraw draws every bar with it. The color
+        // comes from the theme_color resource.
         mPaint = new Paint();
         mPaint.setAntiAlias(true);
         mPaint.setColor(getResources().getColor(R.color.theme_color));
