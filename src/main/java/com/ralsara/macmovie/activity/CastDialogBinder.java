@@ -46,7 +46,7 @@ class CastDialogBinder extends OnBindView {
                 // The listener keeps both this binder and the dialog, so a tap acts on the exact
                 // dialog instance being bound.
                 case -977292968:
-                    ((ImageView) v.findViewById(R.id.iv_intro_close)).setOnClickListener(new DismissClickListener(this, dialog));
+                    ((ImageView) v.findViewById(R.id.iv_intro_close)).setOnClickListener(new CastDismissClickListener(this, dialog));
                     state = "\u06e5\u06da\u06e6\u06e1\u06d8\u06db\u06e7\u06e6\u06d9\u06dc\u06e4\u06e8\u06e8\u06db\u06e6\u06eb\u06ec\u06e5\u06eb\u06df\u06e2\u06e0\u06d9\u06e8\u06d8\u06e1\u06ec\u06d6\u06e7\u06db\u06eb";
                     continue;
                 case -192993787:

@@ -41,7 +41,7 @@ class IntroBindView extends OnBindView {
             state = "\u06e8\u06d8\u06e6\u06e1\u06d6\u06e6\u06d8\u06e7\u06ec\u06ec\u06da\u06e0\u06db\u06d7\u06e5\u06e1\u06d8\u06ec\u06e1\u06d8\u06e8\u06da\u06df\u06e1\u06e1\u06e1\u06d6\u06e1\u06d8\u06dc\u06db\u06e1";
             break;
          case 1858355925:
-            ((ImageView)view.findViewById(R.id.iv_intro_close)).setOnClickListener(new CloseClickListener(this, dialog));
+            ((ImageView)view.findViewById(R.id.iv_intro_close)).setOnClickListener(new IntroBindViewCloseClickListener(this, dialog));
             state = "\u06d6\u06e4\u06eb\u06d7\u06dc\u06db\u06dc\u06e8\u06e2\u06db\u06e4\u06d7\u06d6\u06e5\u06e7\u06e7\u06e2\u06d6\u06d8\u06e8\u06db\u06df\u06e1\u06dc\u06e2\u06e8\u06e6\u06d6\u06d8\u06dc\u06e2\u06e8\u06d8\u06d8\u06e6\u06e0\u06db\u06e7\u06e5\u06d8\u06e1\u06d7\u06eb\u06ec\u06d8\u06d6";
             break;
          case 2102132018:

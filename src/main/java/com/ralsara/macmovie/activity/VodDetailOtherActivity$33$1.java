@@ -43,7 +43,7 @@ class VodDetailOtherActivity$33$1 extends OnBindView<BottomDialog> {
                     continue;
                 case 153895371:
                     // The click listener receives the edit field and the dialog it was bound in.
-                    sendView.setOnClickListener(new CommentSendClickListener(this, commentEdit, dialog));
+                    sendView.setOnClickListener(new SendCommentClickListener(this, commentEdit, dialog));
                     state = "\u06e5\u06e2\u06d9\u06ec\u06e6\u06e2\u06df\u06d8\u06d8\u06e1\u06e6\u06d8\u06d8\u06e8\u06d6\u06d8\u06e5\u06d9\u06ec\u06e1\u06d6\u06e4\u06d7\u06e5\u06dc\u06eb\u06ec\u06dc\u06d8\u06e8\u06e5\u06e1";
                     continue;
                 case 181603947:

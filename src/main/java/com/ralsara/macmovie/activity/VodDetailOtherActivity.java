@@ -80,7 +80,7 @@ public class VodDetailOtherActivity extends BaseActivity {
     int playingUrlPosition;
     private VodSwitchBean mVodSwitchBean = new VodSwitchBean();
     List<VodPlayListBox> urlBoxList = new ArrayList<>();
-    private PlayUrlAdapter mPlayUrlAdapter;
+    private VodDetailPlayUrlAdapter mPlayUrlAdapter;
     private VodDetailOtherActivity$24 mAllUrlAdapter;
     private PlayerSourceAdapter mSourceAdapter;
     private RecyclerView mRvSource;
@@ -107,7 +107,7 @@ public class VodDetailOtherActivity extends BaseActivity {
     private RecyclerView mRvUrl;
     private RecyclerView mRvUrlAll;
     private VodDetailMovieAdapter mMovieAdapter;
-    private CommentAdapter mCommentAdapter;
+    private VodDetailCommentAdapter mCommentAdapter;
     private VodCommentFragment mCommentFragment;
     private boolean isCollect;
     private long mSeekOnStart;
@@ -173,7 +173,7 @@ public class VodDetailOtherActivity extends BaseActivity {
         mRvSource.setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));
         mRvSource.setAdapter(mSourceAdapter);
         mRvUrl = detailPage.findViewById(R.id.rv_url);
-        mPlayUrlAdapter = new PlayUrlAdapter(this, R.layout.item_vod_url, new ArrayList<>());
+        mPlayUrlAdapter = new VodDetailPlayUrlAdapter(this, R.layout.item_vod_url, new ArrayList<>());
         mRvUrl.setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));
         mRvUrl.setAdapter(mPlayUrlAdapter);
         mRvUrlAll = detailPage.findViewById(R.id.rv_url_all);
@@ -186,7 +186,7 @@ public class VodDetailOtherActivity extends BaseActivity {
         mMovieAdapter = new VodDetailMovieAdapter(this, R.layout.item_vod_movie, new ArrayList<>());
         rvSame.setLayoutManager(new GridLayoutManager(context, 3));
         rvSame.setAdapter(mMovieAdapter);
-        mCommentAdapter = new CommentAdapter(this, R.layout.item_comment, new ArrayList<>());
+        mCommentAdapter = new VodDetailCommentAdapter(this, R.layout.item_comment, new ArrayList<>());
         mCommentFragment = VodCommentFragment.newInstance(mVodId);
         // the comment list goes into its page once the pager has added the page
         commentPage.post(() -> getSupportFragmentManager().beginTransaction()
@@ -271,7 +271,7 @@ public class VodDetailOtherActivity extends BaseActivity {
     /** The reward earned is reported to the server; its id is the moment it was earned. */
     void doReward() {
         long id = System.currentTimeMillis();
-        OkHttps.async(Urls.API_REWARD).bind(activity).setOnResponse(new RewardCallback(this, id)).post();
+        OkHttps.async(Urls.API_REWARD).bind(activity).setOnResponse(new VodDetailRewardCallback(this, id)).post();
     }
 
     private void bindDetail(VodDetailBox box) {
@@ -494,7 +494,7 @@ public class VodDetailOtherActivity extends BaseActivity {
         return a.urlBoxList;
     }
 
-    static PlayUrlAdapter access$2300(VodDetailOtherActivity a) {
+    static VodDetailPlayUrlAdapter access$2300(VodDetailOtherActivity a) {
         return a.mPlayUrlAdapter;
     }
 

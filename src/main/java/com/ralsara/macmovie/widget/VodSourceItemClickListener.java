@@ -37,7 +37,7 @@ class VodSourceItemClickListener implements OnItemClickListener {
                     str = "\u06e4\u06da\u06ec\u06d7\u06d8\u06d9\u06e8\u06e0\u06e1\u06d8\u06eb\u06ec\u06e1\u06d7\u06e4\u06eb\u06eb\u06e6\u06e8\u06e6\u06e5\u06db\u06df\u06db\u06d8\u06eb\u06dc\u06dc\u06d8\u06d8\u06d7\u06e8\u06d8\u06d9\u06d7\u06eb\u06e5\u06dc\u06e7";
                     continue;
                 case -1353184358:
-                    // INVISIBLE keeps the view's layout space. VodVideoPlayerClickListener sets
+                    // INVISIBLE keeps the view's layout space. VodVideoPlayerClickListener22 sets
                     // the same view back to VISIBLE.
                     VodVideoPlayer.access$2000(player).setVisibility(View.INVISIBLE);
                     str = "\u06e5\u06ec\u06df\u06e1\u06eb\u06d6\u06d8\u06ec\u06d6\u06e7\u06d8\u06eb\u06e0\u06e7\u06d6\u06e0\u06e1\u06dc\u06e6\u06ec\u06d9\u06da\u06dc\u06dc\u06d7\u06d9\u06e8\u06d8\u06d7\u06db\u06e2\u06dc\u06e0\u06df\u06e6\u06eb\u06e8\u06e5\u06d8";

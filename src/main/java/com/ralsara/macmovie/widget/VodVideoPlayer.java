@@ -159,7 +159,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
                         ? R.color.theme_color : R.color.white));
             }
         };
-        mUrlAdapter.setOnItemClickListener(new VodVideoPlayerItemClickListener(this));
+        mUrlAdapter.setOnItemClickListener(new VodUrlItemClickListener(this));
         mSpeedAdapter = new VodVideoPlayerSpeedAdapter(this, R.layout.item_player_speed, speedBeanList);
         mSpeedAdapter.setOnItemClickListener((adapter, view, position) -> {
             setSpeedIndex(position);

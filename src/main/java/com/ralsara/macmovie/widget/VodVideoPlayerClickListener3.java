@@ -6,10 +6,10 @@ import android.view.View;
  * Handles a click by making the view returned by access$2000 visible again and calling
  * access$2100.
  */
-class VodVideoPlayerClickListener implements View.OnClickListener {
+class VodVideoPlayerClickListener3 implements View.OnClickListener {
     final VodVideoPlayer player;
 
-    VodVideoPlayerClickListener(VodVideoPlayer player) {
+    VodVideoPlayerClickListener3(VodVideoPlayer player) {
         this.player = player;
     }
 
@@ -32,7 +32,7 @@ class VodVideoPlayerClickListener implements View.OnClickListener {
                     s = "\u06e5\u06d9\u06e5\u06e1\u06df\u06e1\u06d8\u06e2\u06e1\u06e1\u06d8\u06e1\u06dc\u06dc\u06d8\u06d6\u06d6\u06eb\u06ec\u06e2\u06db\u06da\u06e5\u06d6\u06d8\u06e4\u06da\u06dc\u06d8\u06db\u06e7\u06dc\u06e7\u06d9\u06df\u06e0\u06e7\u06e6\u06d8\u06d6\u06df\u06e6\u06d9\u06ec\u06e0\u06dc\u06da\u06e5\u06e6\u06e1\u06da\u06e4\u06d9";
                     continue;
                 case 115759383:
-                    // This undoes the INVISIBLE set by VodVideoPlayerItemClickListener on the same
+                    // This undoes the INVISIBLE set by VodSourceItemClickListener on the same
                     // view.
                     VodVideoPlayer.access$2000(player).setVisibility(View.VISIBLE);
                     s = "\u06d6\u06eb\u06e8\u06e1\u06d8\u06d8\u06d8\u06e7\u06e0\u06ec\u06e2\u06d9\u06e6\u06db\u06e7\u06d8\u06e5\u06d8\u06e2\u06e4\u06e8\u06e0\u06e6\u06e2\u06e0\u06d7\u06dc\u06d9\u06e5\u06e5\u06d8\u06df\u06eb\u06eb\u06e6\u06eb\u06e5\u06d8";

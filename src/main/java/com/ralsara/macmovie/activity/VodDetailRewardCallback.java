@@ -7,9 +7,9 @@ import com.ejlchina.okhttps.OnCallback;
  * Forwards an HTTP result to the activity, together with the id captured when this callback was
  * created.
  */
-final class RewardCallback implements OnCallback {
+final class VodDetailRewardCallback implements OnCallback {
    
-   public RewardCallback(VodDetailOtherActivity activity, long id) {
+   public VodDetailRewardCallback(VodDetailOtherActivity activity, long id) {
       this.activity = activity;
       this.id = id;
    }

@@ -19,13 +19,13 @@ import com.ralsara.macmovie.utils.GlideUtils;
 
 import java.util.List;
 
-class CommentAdapter extends BaseQuickAdapter<CommentBean, BaseViewHolder> {
+class VodDetailCommentAdapter extends BaseQuickAdapter<CommentBean, BaseViewHolder> {
     final VodDetailOtherActivity activity;
 
     /**
      * i is the item layout resource passed to BaseQuickAdapter.
      */
-    CommentAdapter(VodDetailOtherActivity vodDetailOtherActivity, int i, List<CommentBean> list) {
+    VodDetailCommentAdapter(VodDetailOtherActivity vodDetailOtherActivity, int i, List<CommentBean> list) {
         super(i, list);
         this.activity = vodDetailOtherActivity;
     }

@@ -7,9 +7,9 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
 /**
  * Handles the close icon of the intro bottom dialog that IntroBindView sets up.
  */
-class CloseClickListener implements View.OnClickListener {
+class IntroBindViewCloseClickListener implements View.OnClickListener {
    
-   CloseClickListener(IntroBindView bindView, BottomDialog dialog) {
+   IntroBindViewCloseClickListener(IntroBindView bindView, BottomDialog dialog) {
       this.bindView = bindView;
       this.dialog = dialog;
    }

@@ -9,13 +9,13 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
  * Click listener for the list shown by one VodVideoPlayer; the position it receives is the adapter
  * position of the clicked item.
  */
-class VodVideoPlayerItemClickListener implements OnItemClickListener {
+class VodUrlItemClickListener implements OnItemClickListener {
     final VodVideoPlayer player;
 
     /**
      * The player is stored once and every step that acts reads through this field.
      */
-    VodVideoPlayerItemClickListener(VodVideoPlayer vodVideoPlayer) {
+    VodUrlItemClickListener(VodVideoPlayer vodVideoPlayer) {
         this.player = vodVideoPlayer;
     }
 

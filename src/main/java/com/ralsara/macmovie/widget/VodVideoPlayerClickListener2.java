@@ -6,10 +6,10 @@ import android.view.View;
  * Handles clicks on a view of the player by calling a single player method. The clicked view
  * itself is not consulted.
  */
-class VodVideoPlayerClickListener implements View.OnClickListener {
+class VodVideoPlayerClickListener2 implements View.OnClickListener {
     final VodVideoPlayer player;
 
-    VodVideoPlayerClickListener(VodVideoPlayer vodVideoPlayer) {
+    VodVideoPlayerClickListener2(VodVideoPlayer vodVideoPlayer) {
         this.player = vodVideoPlayer;
     }
 

@@ -8,9 +8,9 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * Click handler that closes the bottom dialog it was built with. The parent reference is stored
  * but never read in this class.
  */
-class DismissClickListener implements View.OnClickListener {
+class CastDismissClickListener implements View.OnClickListener {
    
-   DismissClickListener(CastDialogBinder parent, BottomDialog dialog) {
+   CastDismissClickListener(CastDialogBinder parent, BottomDialog dialog) {
       this.parent = parent;
       this.dialog = dialog;
    }

@@ -9,12 +9,12 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * Click counterpart of the editor listener. It reads the comment field and passes the text with
  * the dialog to access$4800.
  */
-class CommentSendClickListener implements View.OnClickListener {
+class SendCommentClickListener implements View.OnClickListener {
     final VodDetailOtherActivity$33$1 parent;
     final EditText etComment;
     final BottomDialog dialog;
 
-    CommentSendClickListener(VodDetailOtherActivity$33$1 o, EditText text, BottomDialog dialog) {
+    SendCommentClickListener(VodDetailOtherActivity$33$1 o, EditText text, BottomDialog dialog) {
         this.parent = o;
         this.etComment = text;
         this.dialog = dialog;
